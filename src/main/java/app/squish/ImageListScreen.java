@@ -1,0 +1,37 @@
+package app.squish;
+
+/**
+ * Captures every argument of one l0.c_2.s call so the call can be repeated later with exactly the
+ * same values.
+ */
+public final class ImageListScreen implements Y1.e_2 {
+    public final UiState state;
+    public final Y1.a_2 onSelect;
+    public final Y1.a_2 onDelete;
+    public final Y1.a_2 onCancel;
+    public final Y1.a_2 onShare;
+    public final Y1.a_2 onEdit;
+    public final Y1.c_2 onDismiss;
+    public final int changed;
+
+    public ImageListScreen(UiState state, Y1.a_2 onSelect, Y1.a_2 onDelete, Y1.a_2 onCancel, Y1.a_2 onShare, Y1.a_2 onEdit, Y1.c_2 onDismiss, int changed) {
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.onCancel = onCancel;
+        this.onShare = onShare;
+        this.onEdit = onEdit;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The Integer argument is only unboxed and otherwise ignored. Bit 0 of changed is always
+        // set before it goes to J.d_2.S.
+        l0.c_2.s(this.state, this.onSelect, this.onDelete, this.onCancel, this.onShare, this.onEdit, this.onDismiss, composer, J.d_2.S(this.changed | 1));
+        return M1.n_2.a;
+    }
+}

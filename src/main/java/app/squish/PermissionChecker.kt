@@ -1,0 +1,17 @@
+package app.squish
+
+import android.app.Application
+import android.content.pm.PackageManager
+import android.os.Build
+import kotlinx.coroutines.flow.first
+
+internal class PermissionChecker(private val viewModel: ShrinkViewModel, private val items: List<PhotoItem>) {
+    suspend fun run() {
+        val shouldReplace = viewModel.settings.upstream.first()
+        // Below Android Q, replacing requires a granted storage-write result; otherwise a
+        // permission request is posted instead of starting.
+        if (shouldReplace && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && b2.a_2.j(viewModel.getApplication<Application>(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+            viewModel.selectedUri.value = PermissionRequest(items = items, reset = false)
+        } else viewModel.startSquish(items, shouldReplace)
+    }
+}
