@@ -3,14 +3,14 @@ package app.decode;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
-import android.graphics.ImageDecoder$OnHeaderDecodedListener;
+import android.graphics.ImageDecoder.OnHeaderDecodedListener;
 import android.util.Size;
 
 /**
  * Runs once the image header is known and, before any pixels decode, sets the decoder's target
  * size, allocator, memory policy, color space and premultiplication from the gate options.
  */
-public final class HeaderDecodeListener implements ImageDecoder$OnHeaderDecodedListener {
+public final class HeaderDecodeListener implements ImageDecoder.OnHeaderDecodedListener {
     public final BitmapDecoder decodeParams;
     public final Z1.q_2 result;
 

@@ -106,7 +106,7 @@ public final class CompareScreenContent implements Y1.e_2 {
             C0.L_2 titleStyle = ((r1_2) composer.k(localTypography)).h;
             l1_2.b(name, t.X_2.a(modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 384,
                     3072, 57336);
-            R.a_2 iconContent = EncodeResult.iconContent;
+            R.a_2 iconContent = SharedComposables.placeholderLambda;
             G.u0_2.i(this.onClick, null, false, null, null, null, null, null, null, iconContent, composer, 805306368, 510);
             composer.p(true);
             // The slider box spans the full width with a 16 corner shape.

@@ -13,6 +13,8 @@ public final class DrawingAction implements Y1.c_2 {
         this.payload = payload;
     }
 
+    public final void invoke(float value) { k(value); }
+
     @Override
     public final Object k(Object obj) {
         switch (this.kind) {

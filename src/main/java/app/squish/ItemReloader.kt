@@ -18,15 +18,15 @@ internal class ItemReloader(
         // Caching runs on the IO dispatcher and finishes before any selection state is cleared or
         // replaced.
         val cachedItems = withContext(Dispatchers.IO) {
-            CopyUrisToCache(owner, items).invoke()
+            CopyUrisToCache(owner, items, null).i(null, null) as List<PhotoItem>
         }
         with(owner) {
             selectedUris.clear(); selectedBytes.clear(); selectedTokens.clear()
             resumePending = false; sessionId += 1; batchStartedAt = System.currentTimeMillis()
-            image.value = UiState(phase = SquishSuccess.Working, items = cachedItems.toPersistentList(), replace = finishWhenDone)
+            image.value = UiState(phase = ScreenStage.Working, items = cachedItems.toPersistentList(), replace = finishWhenDone)
             // Every item's job runs concurrently; Done is set only after all of them complete.
             cachedItems.map { scope.async(cleanupHandle) { SquishJob(owner, it, requestId).invoke() } }.awaitAll()
-            image.update { it.copyWith(phase = SquishSuccess.Done) }
+            image.update { it.copyWith(phase = ScreenStage.Done) }
             if (finishWhenDone) refreshSelection()
         }
     }

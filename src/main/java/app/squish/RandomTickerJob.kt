@@ -1,5 +1,7 @@
 package app.squish
 
+import app.squish.SquishyMessages.loadingMessages
+
 // Every 2.6 seconds moves the shown message forward by a random offset.
 internal class RandomTickerJob(private val picker: J.g0_2) {
     suspend fun run() {

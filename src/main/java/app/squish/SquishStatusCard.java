@@ -79,7 +79,7 @@ public final class SquishStatusCard implements Y1.f_2 {
                 long badgeColor = ((G.C_2) composer.k(G.E.a)).f;
                 y.d_2 badgeShape = y.e_2.a(12);
                 c1_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(V.b_2.f), 8), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
-                        R.f_2.b(-1638158438, new StateContent(1, squishState2), composer), composer, 12582912, 120);
+                        R.f_2.b(-1638158438, new ContentSwitcher(1, squishState2), composer), composer, 12582912, 120);
             }
             composer.p(false);
             composer.p(true);

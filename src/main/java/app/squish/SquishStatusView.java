@@ -7,7 +7,7 @@ public abstract class SquishStatusView {
     public static final long accentColor = c0.L_2.d(4281015086L);
 
     public static final void showStatus(final SquishState state, final V.o_2 modifier, J.p_2 composer, final int changed) {
-        BlobColors colors;
+        BlobPalette colors;
         int dirty;
         int recomputeColors;
         composer.S(2136875629);
@@ -40,7 +40,7 @@ public abstract class SquishStatusView {
             composer.Q(-375645694);
             Object cached2 = composer.G();
             if (cached2 == empty) {
-                cached2 = new StatusViewLambda(0);
+                cached2 = new ActionDispatcher(0);
                 composer.a0(cached2);
             }
             final Y1.c_2 blinkKeyframes = (Y1.c_2) cached2;
@@ -85,21 +85,21 @@ public abstract class SquishStatusView {
                 if (state == SquishState.Sad) {
                     long d = c0.L_2.d(4288653567L);
                     long d2 = c0.L_2.d(4285297881L);
-                    cached5 = new BlobColors(d, d2, c0.L_2.d(4292533759L));
+                    cached5 = new BlobPalette(d, d2, c0.L_2.d(4292533759L));
                     composer.a0(cached5);
                 } else {
                     long d3 = c0.L_2.d(4294933942L);
                     long d4 = c0.L_2.d(4292890767L);
-                    cached5 = new BlobColors(d3, d4, c0.L_2.d(4294952157L));
+                    cached5 = new BlobPalette(d3, d4, c0.L_2.d(4294952157L));
                     composer.a0(cached5);
                 }
             }
-            colors = (BlobColors) cached5;
+            colors = (BlobPalette) cached5;
             composer.p(false);
             composer.Q(-375625013);
             Object cached6 = composer.G();
             if (cached6 == empty) {
-                cached6 = new StatusViewLambda(1);
+                cached6 = new ActionDispatcher(1);
                 composer.a0(cached6);
             }
             final Y1.c_2 semantics = (Y1.c_2) cached6;

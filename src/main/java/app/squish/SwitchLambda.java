@@ -20,6 +20,8 @@ public final class SwitchLambda implements Y1.c_2 {
         this.second = second;
     }
 
+    public final void invoke(float value) { k(value); }
+
     @Override // Y1.c_2
     public final Object k(Object obj) {
         // Kinds 0 to 4 have their own branch; every other value falls through to default.

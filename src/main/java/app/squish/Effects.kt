@@ -1,0 +1,21 @@
+@file:JvmName("Effects")
+
+package app.squish
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+
+// The screen's effects as the suspend blocks (Y1.e_2) that LaunchedEffect takes.
+
+@Suppress("UNCHECKED_CAST")
+private fun block(body: suspend () -> Unit) = Y1.e_2 { _, continuation -> body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>) }
+
+/** Shows each message of the view model in the snackbar. */
+fun showMessages(source: J.c0_2, owner: ShrinkViewModel, host: G.O0_2): Y1.e_2 = block { TextSaver(source, owner, host).run() }
+
+/** Moves the loading line on every 2.6 s. */
+fun tickMessages(picker: J.g0_2): Y1.e_2 = block { RandomTickerJob(picker).run() }
+
+/** Keeps state at the flow's latest value (collectAsState). */
+fun collectInto(flow: Flow<*>, state: J.c0_2): Y1.e_2 = block { flow.collect { state.value = it } }

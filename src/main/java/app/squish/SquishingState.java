@@ -1,0 +1,14 @@
+package app.squish;
+
+/** Being squished now. */
+public final class SquishingState implements SquishState2 {
+    public static final SquishingState INSTANCE = new SquishingState();
+
+    private SquishingState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Squishing";
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
+public interface P_2 {
+}
