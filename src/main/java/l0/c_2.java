@@ -76,8 +76,8 @@ public final class c_2 {
     }
 
     /** collectAsState: a state kept at the flow's latest value. */
-    private static J.c0_2 collect(J.p_2 composer, int key, kotlinx.coroutines.flow.Flow flow, Object initial) {
-        J.c0_2 state = (J.c0_2) remember(composer, key, () -> J.d_2.I(initial, J.W_2.i));
+    private static J.c0_2 collect(J.p_2 composer, int key, kotlinx.coroutines.flow.Flow flow) {
+        J.c0_2 state = (J.c0_2) remember(composer, key, () -> J.d_2.I(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : Effects.first(flow), J.W_2.i));
         composer.startGroup(key);
         composer.launchedEffect(flow, Effects.collectInto(flow, state));
         composer.p(false);
@@ -198,12 +198,12 @@ public final class c_2 {
     public static void n(ShrinkViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-1597040322);
         MainActivity activity = (MainActivity) composer.context;
-        J.c0_2 uiState = collect(composer, 1, viewModel.getImage(), viewModel.getImage().getValue());
-        J.c0_2 targetKb = collect(composer, 2, viewModel.settings.targetKbFlow, 500);
-        J.c0_2 autoSave = collect(composer, 3, viewModel.settings.autoSaveFlow, Boolean.FALSE);
-        J.c0_2 message = collect(composer, 4, viewModel.message, viewModel.message.getValue());
-        J.c0_2 pending = collect(composer, 5, viewModel.selectedUri, viewModel.selectedUri.getValue());
-        J.c0_2 saving = collect(composer, 6, viewModel.getSaving(), Boolean.FALSE);
+        J.c0_2 uiState = collect(composer, 1, viewModel.getImage());
+        J.c0_2 targetKb = collect(composer, 2, viewModel.settings.targetKbFlow);
+        J.c0_2 autoSave = collect(composer, 3, viewModel.settings.autoSaveFlow);
+        J.c0_2 message = collect(composer, 4, viewModel.message);
+        J.c0_2 pending = collect(composer, 5, viewModel.selectedUri);
+        J.c0_2 saving = collect(composer, 6, viewModel.getSaving());
         J.c0_2 selected = (J.c0_2) remember(composer, 7, () -> J.d_2.I(null, J.W_2.i));
         J.c0_2 confirmExit = (J.c0_2) remember(composer, 8, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
         G.O0_2 host = (G.O0_2) remember(composer, 9, G.O0_2::new);

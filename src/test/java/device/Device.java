@@ -35,8 +35,17 @@ public final class Device {
     public final MainActivity activity;
     private final boolean print;
 
+    /** The app of the test that ran last: a new one is a fresh install with its own data. */
+    private static android.app.Application lastApp;
+
     private Device(Intent intent, boolean print) {
         this.print = print;
+        if (lastApp != org.robolectric.RuntimeEnvironment.getApplication()) {
+            // Static state outlives a test here, unlike a process: the settings store of the last
+            // test's app data is let go.
+            lastApp = org.robolectric.RuntimeEnvironment.getApplication();
+            app.settings.SettingsStoreKt.singleton.d = null;
+        }
         Robolectric.setupContentProvider(GalleryProvider.class, GalleryProvider.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();

@@ -5,6 +5,7 @@ package app.squish
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 // The screen's effects as the suspend blocks (Y1.e_2) that LaunchedEffect takes.
 
@@ -16,6 +17,9 @@ fun showMessages(source: J.c0_2, owner: ShrinkViewModel, host: G.O0_2): Y1.e_2 =
 
 /** Moves the loading line on every 2.6 s. */
 fun tickMessages(picker: J.g0_2): Y1.e_2 = block { RandomTickerJob(picker).run() }
+
+/** The flow's first value, waited for: the settings are read before the first screen shows them. */
+fun first(flow: Flow<*>): Any? = kotlinx.coroutines.runBlocking { flow.first() }
 
 /** Keeps state at the flow's latest value (collectAsState). */
 fun collectInto(flow: Flow<*>, state: J.c0_2): Y1.e_2 = block { flow.collect { state.value = it } }
