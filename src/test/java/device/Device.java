@@ -172,27 +172,58 @@ public final class Device {
         return step("back");
     }
 
+    /** Lets ms of the device's time pass, running what falls due (the background goes on meanwhile). */
     public Device waitMs(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
-        return step("wait " + ms);
+        show("wait " + ms);
+        return this;
     }
 
     /** Answers the open photo picker with these files, served by the gallery. */
     public Device pick(File... files) {
+        Uri[] uris = new Uri[files.length];
+        for (int i = 0; i < files.length; i++) {
+            uris[i] = GalleryProvider.add(files[i]);
+        }
+        pick(true, uris);
+        return step("pick " + Arrays.toString(Arrays.stream(files).map(File::getName).toArray()));
+    }
+
+    /** Answers the open photo picker with these uris; wait says whether to wait for the squish to end. */
+    public Device pick(boolean wait, Uri... uris) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         if (request == null) {
             throw new AssertionError("no picker is open on\n" + screen());
         }
         Intent data = new Intent();
-        if (files.length > 0) {
-            ClipData clip = ClipData.newRawUri(null, GalleryProvider.add(files[0]));
-            for (int i = 1; i < files.length; i++) {
-                clip.addItem(new ClipData.Item(GalleryProvider.add(files[i])));
+        if (uris.length > 0) {
+            ClipData clip = ClipData.newRawUri(null, uris[0]);
+            for (int i = 1; i < uris.length; i++) {
+                clip.addItem(new ClipData.Item(uris[i]));
             }
             data.setClipData(clip);
         }
-        shadowOf(activity).receiveResult(request.intent, files.length > 0 ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, data);
-        return step("pick " + Arrays.toString(Arrays.stream(files).map(File::getName).toArray()));
+        shadowOf(activity).receiveResult(request.intent, uris.length > 0 ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, data);
+        if (wait) {
+            settle();
+        }
+        return this;
+    }
+
+    /** Lets the app run until the screen shows text, without waiting for its background work to end. */
+    public Device waitFor(String text) {
+        for (int round = 0; round < 10000; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (screen().contains(text)) {
+                return this;
+            }
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("never showed " + text + " but\n" + screen());
     }
 
     private Device step(String name) {

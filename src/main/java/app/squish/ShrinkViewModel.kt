@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
+import app.decode.CancellationSignal
 import app.settings.AppSettings
 import app.settings.SetBooleanPrefAction
 import app.settings.SetIntPrefAction
@@ -43,6 +44,8 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
     var batchStartedAt = 0L
     /** Parent of the batch's squish jobs, so that cancel() stops them all. */
     var cleanupHandle = SupervisorJob()
+    /** The running squishes' signals, raised at once on cancel. */
+    val signals: MutableSet<CancellationSignal> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     val scope = CoroutineScope(SupervisorJob() + n2.c_2(Handler(Looper.getMainLooper())))
 
     @Suppress("UNCHECKED_CAST")
@@ -71,20 +74,28 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
         scope.launch { SettingsStoreKt.getDataStore(application).edit(SetBooleanPrefAction(settings, on, null)) }
     }
 
-    /** Stops the squishing; photos not squished yet stay as they are. */
+    /** Stops the squishing; photos not squished yet are left unsquished, as cancelled. */
     fun cancel() {
-        cleanupHandle.cancel()
-        cleanupHandle = SupervisorJob()
+        stopSquishes()
+        for (item in image.value.items) {
+            val status = (item as PhotoItem).status
+            if (status.value is QueuedState || status.value is SquishingState) status.value = FailedResult("Cancelled")
+        }
         image.update { it.copyWith(phase = ScreenStage.Done) }
     }
 
     /** Back to the start with nothing picked. */
     fun resetState() {
-        cleanupHandle.cancel()
-        cleanupHandle = SupervisorJob()
+        stopSquishes()
         sessionId += 1
         selectedUri.k(null)
         image.value = UiState()
+    }
+
+    private fun stopSquishes() {
+        signals.forEach { it.cancel() }
+        cleanupHandle.cancel()
+        cleanupHandle = SupervisorJob()
     }
 
     /** The squished file of every finished photo, with the photo. */

@@ -4,10 +4,7 @@ import app.decode.CancellationSignal
 import image.SquishError
 import image.SquishSuccess as Squished
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,13 +16,15 @@ internal class SquishJob(private val owner: ShrinkViewModel, private val item: P
         if (owner.sessionId != requestId) return
         item.status.value = SquishingState.INSTANCE
         val targetBytes = (owner.settings.targetKbFlow.first() as Int) * 1024L
+        // The view model raises the signal on cancel; the squish checks it between its steps.
         val signal = CancellationSignal()
-        val result = coroutineScope {
-            // Cancelling this job raises the signal, which the squish checks between its steps.
-            val watcher = launch { try { awaitCancellation() } finally { signal.cancel() } }
+        owner.signals.add(signal)
+        val result = try {
             withContext(Dispatchers.IO) {
                 owner.storage.squish(item.uri, item.id, targetBytes, SwitchLambda(Z1.t_2(), 3, item), signal)
-            }.also { watcher.cancel() }
+            }
+        } finally {
+            owner.signals.remove(signal)
         }
         if (owner.sessionId != requestId) return
         item.status.value = when (result) {
