@@ -213,7 +213,7 @@ public final class c_2 {
         picker.callback = new SquishCallbacks(viewModel, 0);
         storage.callback = new SquishCallbacks(viewModel, 1);
         access.callback = new SquishCallbacks(viewModel, 2);
-        composer.launchedEffect(message.getValue(), Effects.showMessages(message, viewModel, host));
+        composer.launchedEffect(message.getValue(), Effects.showMessages(message, viewModel, host, composer.scope));
         composer.launchedEffect(pending.getValue(), new StoragePermissionRequest(viewModel, storage, pending, null));
         Y1.a_2 onPick = () -> {
             picker.K(null);

@@ -45,8 +45,12 @@ public final class Device {
             // test's app data is let go.
             lastApp = org.robolectric.RuntimeEnvironment.getApplication();
             app.settings.SettingsStoreKt.singleton.d = null;
+            MediaStoreProvider.rows.clear();
+            setSdk(sdk != 0 ? sdk : org.robolectric.RuntimeEnvironment.getApiLevel());
+            sdk = 0;
         }
         Robolectric.setupContentProvider(GalleryProvider.class, GalleryProvider.AUTHORITY);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, android.provider.MediaStore.AUTHORITY);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();
@@ -76,7 +80,27 @@ public final class Device {
     private void show(String step) {
         if (print) {
             System.out.println("> " + step + "\n" + screen());
+            for (Intent shared = shared(); shared != null; shared = shared()) {
+                System.out.println("chooser got " + shared.getAction() + " " + shared.getType() + " " + streams(shared) + "\n");
+            }
         }
+    }
+
+    /** What the last share chooser the app started was handed (SEND or SEND_MULTIPLE), or null. */
+    public Intent shared() {
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null; started = shadowOf(activity).getNextStartedActivity()) {
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                return started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            }
+        }
+        return null;
+    }
+
+    /** The content uris a share carries. */
+    public static List<Uri> streams(Intent share) {
+        return Intent.ACTION_SEND.equals(share.getAction())
+                ? List.of(share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class))
+                : share.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
     }
 
     /** Runs what is due on the main thread until the app's background work is done too. */
@@ -210,6 +234,33 @@ public final class Device {
         return this;
     }
 
+    /** The Android version the app of the next start sees (Build.VERSION.SDK_INT); 0 is the device's own. */
+    private static int sdk;
+
+    public static void sdk(int level) {
+        sdk = level;
+        setSdk(level);
+    }
+
+    private static void setSdk(int level) {
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", level);
+    }
+
+    /** Answers the permission request on screen: granted or refused. */
+    public Device answer(boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("no permission was asked on\n" + screen());
+        }
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? 0 : -1);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return step(grant ? "grant" : "refuse");
+    }
+
     /** Lets the app run until the screen shows text, without waiting for its background work to end. */
     public Device waitFor(String text) {
         for (int round = 0; round < 10000; round++) {
@@ -281,6 +332,9 @@ public final class Device {
                 case "done": done(); break;
                 case "toggle": toggle(); break;
                 case "back": back(); break;
+                case "grant": answer(true); break;
+                case "refuse": answer(false); break;
+                case "sdk": sdk(Integer.parseInt(rest)); break;
                 case "wait": waitMs(Long.parseLong(rest)); break;
                 case "pick": {
                     List<File> files = new ArrayList<>();
