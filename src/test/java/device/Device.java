@@ -261,6 +261,29 @@ public final class Device {
         return step(grant ? "grant" : "refuse");
     }
 
+    /** The compare slider's pointer area on screen, and its width in px. */
+    private n0.C_2 slider() {
+        for (Node node : nodes()) {
+            if (node.get("pointerInput") != null) {
+                return (n0.C_2) node.get("pointerInput");
+            }
+        }
+        throw new AssertionError("no slider on\n" + screen());
+    }
+
+    /** Drags across the slider from one fraction of its width to another. */
+    public Device drag(float from, float to) {
+        float width = (int) (slider().z >> 32);
+        slider().drag(from * width, to * width);
+        return step("drag " + from + " " + to);
+    }
+
+    /** Taps the slider at a fraction of its width. */
+    public Device tapAt(float at) {
+        slider().tap(at * (int) (slider().z >> 32));
+        return step("tapAt " + at);
+    }
+
     /** Lets the app run until the screen shows text, without waiting for its background work to end. */
     public Device waitFor(String text) {
         for (int round = 0; round < 10000; round++) {
@@ -332,6 +355,8 @@ public final class Device {
                 case "done": done(); break;
                 case "toggle": toggle(); break;
                 case "back": back(); break;
+                case "drag": drag(Float.parseFloat(rest.split("\\s+")[0]), Float.parseFloat(rest.split("\\s+")[1])); break;
+                case "tapAt": tapAt(Float.parseFloat(rest)); break;
                 case "grant": answer(true); break;
                 case "refuse": answer(false); break;
                 case "sdk": sdk(Integer.parseInt(rest)); break;

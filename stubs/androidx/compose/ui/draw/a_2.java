@@ -9,7 +9,8 @@ public final class a_2 {
 
     /**
      * drawWithContent(block): the element runs block on a recording ContentDrawScope of the node's
-     * size when set on a node, and puts the lines under "drawCalls" and their count under "calls".
+     * size when set on a node, and puts the lines under "drawCalls" and their count under "calls";
+     * what it draws over the content shows in the screen as "draw" lines under the node.
      */
     public static V.o_2 c(V.o_2 modifier, Y1.c_2 block) {
         return modifier.k(new V.o_2() {
@@ -19,6 +20,9 @@ public final class a_2 {
                 block.k(new t0.F_2(canvas, Resources.getSystem().getDisplayMetrics().density));
                 node.put("drawCalls", canvas.calls());
                 node.put("calls", canvas.calls().size());
+                for (String line : canvas.calls()) {
+                    node.add(new J.Node("draw").put("text", line));
+                }
             }
         });
     }
