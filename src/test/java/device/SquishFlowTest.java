@@ -112,6 +112,14 @@ public class SquishFlowTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w640dp-h320dp")
+    public void aShortWindowShowsTheResultsInOneColumn() throws Exception {
+        String screen = Device.start(false).tap("Pick photos").pick(Device.photo("one.jpg", 40, 30, false)).screen();
+        assertTrue(screen, screen.matches("(?s)root\n  text \"All done!\"\n  text \"1 squished · \\d+ KB → \\d+ KB\"\n"
+                + "  text \"GPS & metadata removed 🕵️ · tap a photo to compare\"\n  grid\n.*text \"Save all\".*text \"Share\".*text \"Squish more photos\".*"));
+    }
+
+    @Test
     public void anEmptyPickDoesNothingAndAtMostThirtyAreTaken() throws Exception {
         Device device = Device.start(false).tap("Pick photos").pick();
         assertTrue(device.screen().contains("text \"Pick photos\""));
