@@ -132,8 +132,8 @@ public final class c_2 {
     /** Save all and Share side by side (stacked when narrow); disabled until something is done. */
     public static void i(UiState state, boolean enabled, Y1.a_2 onSave, Y1.a_2 onShare, Y1.a_2 onAskAccess, J.p_2 composer, int changed) {
         composer.S(-1838711035);
-        boolean saving = (Boolean) ((J.c0_2) composer.k(SAVING)).getValue();
-        boolean saved = (Boolean) ((J.c0_2) composer.k(SAVED)).getValue();
+        boolean saving = (Boolean) composer.k(SAVING);
+        boolean saved = (Boolean) composer.k(SAVED);
         // Below Android 10 the gallery needs the storage permission first; the answer resumes the save.
         boolean ask = Build.VERSION.SDK_INT < 29 && b2.a_2.j(composer.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0;
         Y1.a_2 save = ask ? onAskAccess : onSave;
@@ -191,8 +191,8 @@ public final class c_2 {
     }
 
     /** Whether a save is running, and whether the last one finished: read by i. */
-    private static final J.U0_2 SAVING = new J.U0_2(() -> J.d_2.I(Boolean.FALSE, J.W_2.i));
-    private static final J.U0_2 SAVED = new J.U0_2(() -> J.d_2.I(Boolean.FALSE, J.W_2.i));
+    private static final J.U0_2 SAVING = new J.U0_2(() -> Boolean.FALSE);
+    private static final J.U0_2 SAVED = new J.U0_2(() -> Boolean.FALSE);
 
     /** The whole screen: the body for the stage, the snackbar, the launchers and back handling. */
     public static void n(ShrinkViewModel viewModel, J.p_2 composer, int changed) {
@@ -238,8 +238,8 @@ public final class c_2 {
             return Boolean.TRUE;
         };
         boolean saved = !viewModel.hasUnsaved() && ((UiState) uiState.getValue()).a == ScreenStage.Done;
-        composer.provide(SAVING, saving, () -> {
-            composer.provide(SAVED, J.d_2.I(saved, J.W_2.i), () -> {
+        composer.provide(SAVING, saving.getValue(), () -> {
+            composer.provide(SAVED, saved, () -> {
                 composer.startNode("column", androidx.compose.foundation.layout.c_2.c);
                 new BlobScreenLambda(viewModel, uiState, selected, targetKb, autoSave, onPick,
                         () -> {
