@@ -205,12 +205,24 @@ public final class Device {
 
     /** Answers the open photo picker with these files, served by the gallery. */
     public Device pick(File... files) {
+        pick(true, served(files));
+        return step("pick " + Arrays.toString(Arrays.stream(files).map(File::getName).toArray()));
+    }
+
+    /** Answers the open photo picker with these files and goes on once the squish shows, while it runs. */
+    public Device pickAndGoOn(File... files) {
+        pick(false, served(files));
+        waitFor(" done");
+        show("pick& " + Arrays.toString(Arrays.stream(files).map(File::getName).toArray()));
+        return this;
+    }
+
+    private static Uri[] served(File... files) {
         Uri[] uris = new Uri[files.length];
         for (int i = 0; i < files.length; i++) {
             uris[i] = GalleryProvider.add(files[i]);
         }
-        pick(true, uris);
-        return step("pick " + Arrays.toString(Arrays.stream(files).map(File::getName).toArray()));
+        return uris;
     }
 
     /** Answers the open photo picker with these uris; wait says whether to wait for the squish to end. */
@@ -227,7 +239,12 @@ public final class Device {
             }
             data.setClipData(clip);
         }
-        shadowOf(activity).receiveResult(request.intent, uris.length > 0 ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, data);
+        // Handed on as the activity does at every level: ShadowActivity.receiveResult picks its
+        // reflection by the SDK_INT that sdk changes.
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "onActivityResult",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, uris.length > 0 ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, data));
         if (wait) {
             settle();
         }
@@ -361,12 +378,17 @@ public final class Device {
                 case "refuse": answer(false); break;
                 case "sdk": sdk(Integer.parseInt(rest)); break;
                 case "wait": waitMs(Long.parseLong(rest)); break;
-                case "pick": {
+                case "pick":
+                case "pick&": {
                     List<File> files = new ArrayList<>();
                     for (String name : rest.isEmpty() ? new String[0] : rest.split("\\s+")) {
                         files.add(sample(name));
                     }
-                    pick(files.toArray(new File[0]));
+                    if (words[0].equals("pick")) {
+                        pick(files.toArray(new File[0]));
+                    } else {
+                        pickAndGoOn(files.toArray(new File[0]));
+                    }
                     break;
                 }
                 case "": break;

@@ -112,6 +112,21 @@ public class SquishFlowTest {
     }
 
     @Test
+    public void belowAndroidNineBitmapFactoryTurnsAnExifSixPhotoUprightUnderTheTarget() throws Exception {
+        File photo = Device.photo("turned.jpg", 2400, 1200, false);
+        android.media.ExifInterface exif = new android.media.ExifInterface(photo.getPath());
+        exif.setAttribute(android.media.ExifInterface.TAG_ORIENTATION, "6");
+        exif.saveAttributes();
+        Device.sdk(26);
+        Device device = Device.start(false).tap("200 KB").tap("Pick photos").pick(photo);
+        assertTrue(device.screen(), device.screen().contains("text \"All done!\""));
+        File out = squished(device)[0];
+        android.graphics.Bitmap upright = android.graphics.BitmapFactory.decodeFile(out.getPath());
+        assertEquals(2.0, upright.getHeight() / (double) upright.getWidth(), 0.01);
+        assertTrue(out + " " + out.length(), out.length() <= 200 * 1024);
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w640dp-h320dp")
     public void aShortWindowShowsTheResultsInOneColumn() throws Exception {
         String screen = Device.start(false).tap("Pick photos").pick(Device.photo("one.jpg", 40, 30, false)).screen();

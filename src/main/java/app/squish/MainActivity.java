@@ -41,13 +41,14 @@ public final class MainActivity extends Activity {
             return;
         }
         List<Uri> uris = Collections.emptyList();
+        // The untyped extras: the typed forms exist only from API 33, and the manifest allows 24.
         if (Intent.ACTION_SEND.equals(intent.getAction())) {
-            Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+            Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
             if (uri != null) {
                 uris = Collections.singletonList(uri);
             }
         } else if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
-            ArrayList<Uri> shared = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
+            ArrayList<Uri> shared = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             if (shared != null) {
                 uris = shared;
             }
