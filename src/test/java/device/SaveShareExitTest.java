@@ -70,6 +70,17 @@ public class SaveShareExitTest {
     }
 
     @Test
+    public void belowAndroid10AGrantAutoSavesAndTheLaunchedRequestIsNotAskedAgain() throws Exception {
+        Device.sdk(28);
+        Device device = squished(Device.start(false).toggle(), "small.jpg");
+        // A second ask while the first is open would be refused at once, before the user answers.
+        assertFalse(device.screen(), device.screen().contains("snackbar"));
+        device.answer(true);
+        assertEquals(1, MediaStoreProvider.rows.size());
+        assertTrue(device.screen(), device.screen().contains("snackbar \"Saved 1 photo to your gallery\""));
+    }
+
+    @Test
     public void shareHandsOnePhotoOrSeveralToTheChooser() throws Exception {
         Device device = squished(Device.start(false), "small.jpg").tap("Share");
         Intent one = device.shared();
