@@ -108,8 +108,11 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
         return out
     }
 
+    /** The finished photos not in the gallery yet. */
+    private fun unsavedItems() = collectItems().filter { (it.e as File).path !in selectedTokens }
+
     /** True while finished photos are not all in the gallery. */
-    fun hasUnsaved() = collectItems().any { (it.e as File).path !in selectedTokens }
+    fun hasUnsaved() = unsavedItems().isNotEmpty()
 
     /** What back does now: wait while squishing, ask first with unsaved results, else go home. */
     fun exitChoice(): app.settings.ExitChoice? = when {
@@ -122,7 +125,7 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
     /** Saves every finished photo not saved yet to the gallery and reports how it went. */
     fun refreshSelection() {
         resumePending = false
-        val files = collectItems().filter { (it.e as File).path !in selectedTokens }
+        val files = unsavedItems()
         if (files.isEmpty() || !saving.compareAndSet(false, true)) return
         scope.launch {
             var saved = 0
