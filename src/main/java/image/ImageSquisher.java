@@ -19,16 +19,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import core.CoreUtils;
 import app.decode.CancellationSignal;
 import exif.ExifOrientationReader;
 import kotlin.Pair;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.NumberRounding;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import scale.DimensionScaler;
 import app.squish.DrawingAction;
 import app.squish.SwitchLambda;
-import streams.StreamUtils;
 
 /**
  * Which methods work depends on what context holds. resolver() and squish() need the Application
@@ -314,7 +314,7 @@ public final class ImageSquisher {
             }
 
             try (InputStream input = stream; FileOutputStream out = new FileOutputStream(output)) {
-               StreamUtils.copyTo(input, out, 8192);
+               ByteStreamsKt.copyTo(input, out, 8192);
             }
 
             long length = output.length();
@@ -420,7 +420,7 @@ public final class ImageSquisher {
             fraction = (float) attempts;
             // Progress is attempts/(attempts+3), capped at 0.95. For example, 1 attempt gives 0.25
             // and 7 give 0.7.
-            progress.invoke(CoreUtils.coerceAtMost(fraction / (fraction + 3.0F), 0.95F));
+            progress.invoke(RangesKt.coerceAtMost(fraction / (fraction + 3.0F), 0.95F));
             if (bestBytes <= targetBytes) {
                // Quality 30 fits: binary-search the highest quality that still fits.
                int low = 31;
@@ -434,7 +434,7 @@ public final class ImageSquisher {
                   long size = this.measureJpeg(mid, current);
                   ++attempts;
                   fraction = (float) attempts;
-                  progress.invoke(CoreUtils.coerceAtMost(fraction / (fraction + 3.0F), 0.95F));
+                  progress.invoke(RangesKt.coerceAtMost(fraction / (fraction + 3.0F), 0.95F));
                   if (size <= targetBytes) {
                      low = mid + 1;
                      bestQuality = mid;
@@ -477,8 +477,8 @@ public final class ImageSquisher {
             }
 
             // Math.max keeps a very thin side at 1 px at least.
-            int newWidth = Math.max(1, NumberRounding.round((double) width * scale));
-            int newHeight = Math.max(1, NumberRounding.round((double) height * scale));
+            int newWidth = Math.max(1, MathKt.roundToInt((double) width * scale));
+            int newHeight = Math.max(1, MathKt.roundToInt((double) height * scale));
             cancellation.checkCancelled();
             Bitmap scaled = Bitmap.createScaledBitmap(current, newWidth, newHeight, true);
             Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");

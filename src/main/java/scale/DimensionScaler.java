@@ -1,7 +1,7 @@
 package scale;
 
 import kotlin.Pair;
-import numbers.NumberRounding;
+import kotlin.math.MathKt;
 
 /**
  * Keeps decoded images within 4096 px on the long side.
@@ -21,6 +21,6 @@ public final class DimensionScaler {
       }
 
       double scale = 4096.0 / (double) longest;
-      return new Pair<>(Math.max(1, NumberRounding.round((double) width * scale)), Math.max(1, NumberRounding.round((double) height * scale)));
+      return new Pair<>(Math.max(1, MathKt.roundToInt((double) width * scale)), Math.max(1, MathKt.roundToInt((double) height * scale)));
    }
 }
