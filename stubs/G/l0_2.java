@@ -1,5 +1,7 @@
 package G;
 
+import kotlin.Unit;
+
 /** Stand-in for androidx.compose.material3.OutlinedTextFieldKt. */
 public final class l0_2 {
     /** The receiver keyboard actions run with. */
@@ -29,7 +31,7 @@ public final class l0_2 {
             if (done && keyboardActions != null && keyboardActions.onDone != null) {
                 keyboardActions.onDone.k(KEYBOARD_ACTION_SCOPE);
             }
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         };
         composer.startNode("field", modifier).put("value", value).put("error", isError)
                 .put("onValueChange", onValueChange).put("onImeAction", onImeAction);

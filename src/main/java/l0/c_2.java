@@ -44,6 +44,7 @@ import app.util.NumberRounding;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import ui.ShrinkComposables;
 
 /**
@@ -142,7 +143,7 @@ public final class c_2 {
                 : R.f_2.b(-1785424396, (Y1.f_2) (m, c, f) -> {
                     G.u0_2.b(save, androidx.compose.foundation.layout.c_2.c((V.o_2) m, 52, Float.NaN), enabled, null, null, null, null, null, null,
                             R.f_2.b(-1356734207, new OutlinedButtonLambda("Save all"), (J.p_2) c), (J.p_2) c, 805306368, 0x1f8);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
         R.a_2 shareButton = R.f_2.b(-1309127713, new OutlinedButtonLambda(onShare), composer);
         shrinkBox(composer, new AdaptiveLayoutLambda(composer.context.getResources().getConfiguration().fontScale, saveButton, shareButton));
@@ -169,7 +170,7 @@ public final class c_2 {
     public static void k(int changed, J.p_2 composer) {
         composer.S(-1926373740);
         J.g0_2 index = (J.g0_2) remember(composer, -1926370390, () -> new J.g0_2(new java.util.Random().nextInt(app.squish.SquishyMessages.loadingMessages.size())));
-        composer.launchedEffect(M1.n_2.a, Effects.tickMessages(index));
+        composer.launchedEffect(Unit.INSTANCE, Effects.tickMessages(index));
         Y1.c_2 transition = (Y1.c_2) remember(composer, -1926367172, () -> new app.squish.ActionDispatcher(3));
         W0.i_2.a(index.e(), V.l_2.b, transition, null, "message", null, ComposableSingletons.cachedLambda12, composer, 1597824, 40);
         J.s0_2 scope = composer.r();
@@ -217,11 +218,11 @@ public final class c_2 {
         composer.launchedEffect(pending.getValue(), new StoragePermissionRequest(viewModel, storage, pending, null));
         Y1.a_2 onPick = () -> {
             picker.K(null);
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         };
         Y1.a_2 goHome = () -> {
             viewModel.resetState();
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         };
         activity.onBack = () -> {
             ExitChoice choice = viewModel.exitChoice();
@@ -244,33 +245,33 @@ public final class c_2 {
                 new BlobScreenLambda(viewModel, uiState, selected, targetKb, autoSave, onPick,
                         () -> {
                             viewModel.refreshSelection();
-                            return M1.n_2.a;
+                            return Unit.INSTANCE;
                         },
                         new app.squish.ShareAction(viewModel, 0, activity),
                         () -> {
                             viewModel.resumePending = true;
                             access.K("android.permission.WRITE_EXTERNAL_STORAGE");
-                            return M1.n_2.a;
+                            return Unit.INSTANCE;
                         }).e(new t.Q_2(0, 0, 0, 0), composer, 0);
                 new ContentSwitcher(2, host).i(composer, 0);
                 composer.endNode();
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             });
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         });
         if ((Boolean) confirmExit.getValue()) {
             MaterialKt.AlertDialog(() -> {
                         confirmExit.setValue(Boolean.FALSE);
-                        return M1.n_2.a;
+                        return Unit.INSTANCE;
                     },
                     new PermissionDialogHost(confirmExit, viewModel, goHome),
                     R.f_2.b(-425520151, (Y1.e_2) (c, f) -> {
                         G.u0_2.i(new ClickAction(viewModel, goHome, confirmExit, 0), null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda3, (J.p_2) c, 805306368, 510);
                         G.u0_2.i(() -> {
                             confirmExit.setValue(Boolean.FALSE);
-                            return M1.n_2.a;
+                            return Unit.INSTANCE;
                         }, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda2, (J.p_2) c, 805306368, 510);
-                        return M1.n_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     ComposableSingletons.cachedLambda4, ComposableSingletons.cachedLambda5, composer);
         }

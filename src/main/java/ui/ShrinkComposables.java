@@ -12,6 +12,7 @@ import app.squish.SquishScreen;
 import app.squish.SquishyMessages;
 import app.squish.SwitchLambda;
 import app.squish.UiState;
+import kotlin.Unit;
 
 /** The app's screens for the start and for a batch, and one row of the size selector. */
 public final class ShrinkComposables {
@@ -41,7 +42,7 @@ public final class ShrinkComposables {
         if ((Boolean) showCustom.getValue()) {
             l0.c_2.b(targetKb, () -> {
                 showCustom.setValue(Boolean.FALSE);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }, new SwitchLambda(setTarget, 1, showCustom), composer, 0);
         }
         composer.p(false);
@@ -71,7 +72,7 @@ public final class ShrinkComposables {
             if (item.id.equals(selected.getValue()) && status instanceof DoneResult) {
                 a.a_2.a(item, (DoneResult) status, () -> {
                     selected.setValue(null);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
         }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import M1.n_2;
+import kotlin.Unit;
 
 /**
  * Stores the auto-save flag in the preferences.
@@ -23,8 +23,8 @@ public final class SetBooleanPrefAction extends S1.i_2 implements Y1.e_2 {
      */
     @Override
     public final Object i(Object first, Object second) {
-        ((SetBooleanPrefAction) m((Q1.d_2)second, (j1.b_2)first)).q(n_2.a);
-        return n_2.a;
+        ((SetBooleanPrefAction) m((Q1.d_2)second, (j1.b_2)first)).q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SetBooleanPrefAction extends S1.i_2 implements Y1.e_2 {
         j1.b_2 prefs = (j1.b_2) this.prefs;
         prefs.c(settings.autoSaveKey, Boolean.valueOf(this.value));
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 };

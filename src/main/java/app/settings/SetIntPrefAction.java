@@ -1,6 +1,6 @@
 package app.settings;
 
-import M1.n_2;
+import kotlin.Unit;
 
 /**
  * Stores the target size in KB in the preferences.
@@ -23,8 +23,8 @@ public final class SetIntPrefAction extends S1.i_2 implements Y1.e_2 {
      */
     @Override
     public final Object i(Object first, Object second) {
-        ((SetIntPrefAction) m((Q1.d_2)second, (j1.b_2)first)).q(n_2.a);
-        return n_2.a;
+        ((SetIntPrefAction) m((Q1.d_2)second, (j1.b_2)first)).q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SetIntPrefAction extends S1.i_2 implements Y1.e_2 {
         // Value is kept within 20..10000
         prefs.c(settings.targetKbKey, Integer.valueOf(W0.h_2.w(this.value, 20, 10000)));
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 };

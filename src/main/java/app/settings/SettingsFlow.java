@@ -1,6 +1,6 @@
 package app.settings;
 
-import M1.n_2;
+import kotlin.Unit;
 
 public final class SettingsFlow implements p2.e_2 {
     public final int mode;
@@ -20,11 +20,11 @@ public final class SettingsFlow implements p2.e_2 {
             case 0:
                 Object obj =  upstream.e(new SettingsFlowCollector(collector, settings, 0), continuation);
                 // The suspension marker is passed through unchanged; any other result becomes
-                // n_2.a.
-                return obj == R1.a_2.COROUTINE_SUSPENDED ? obj : n_2.a;
+                // Unit.INSTANCE.
+                return obj == R1.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
             default:
                 Object obj2 =  upstream.e(new SettingsFlowCollector(collector, settings, 1), continuation);
-                return obj2 == R1.a_2.COROUTINE_SUSPENDED ? obj2 : n_2.a;
+                return obj2 == R1.a_2.COROUTINE_SUSPENDED ? obj2 : Unit.INSTANCE;
         }
     }
 }

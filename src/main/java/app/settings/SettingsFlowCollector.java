@@ -1,6 +1,6 @@
 package app.settings;
 
-import M1.n_2;
+import kotlin.Unit;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -39,10 +39,10 @@ public final class SettingsFlowCollector implements p2.f_2 {
                     if (downstream.g(targetKb != null ? targetKb : Integer.valueOf(500), read) == R1.a_2.COROUTINE_SUSPENDED) {
                         return R1.a_2.COROUTINE_SUSPENDED;
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     a.a_2.a0(read.result);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
@@ -62,10 +62,10 @@ public final class SettingsFlowCollector implements p2.f_2 {
                 if (downstream.g(autoSave != null ? autoSave : Boolean.FALSE, write) == R1.a_2.COROUTINE_SUSPENDED) {
                     return R1.a_2.COROUTINE_SUSPENDED;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a.a_2.a0(write.result);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /** A bound reference to the view model's cancel(). */
 public final class ActionReference extends Z1.h_2 implements Y1.a_2 {
     public final int kind;
@@ -12,6 +14,6 @@ public final class ActionReference extends Z1.h_2 implements Y1.a_2 {
     @Override
     public Object a() {
         ((ShrinkViewModel) this.receiver).cancel();
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.squish;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Places both contents in a column when narrower than 300 dp, otherwise in a row. */
 public final class AdaptiveLayoutLambda implements Y1.f_2 {
@@ -19,7 +21,7 @@ public final class AdaptiveLayoutLambda implements Y1.f_2 {
         t.v_2 uiBox = (t.v_2) param1;
         J.p_2 composer = (J.p_2) param2;
         int changed = ((Number) param3).intValue();
-        Z1.j_2.e(uiBox, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(uiBox, "$this$BoxWithConstraints");
         // Bits 1 and 2 are filled from composer.f(uiBox) when unset. The body is skipped only when
         // the masked result is 0x12 and composer.x() is true.
         if ((((changed & 6) == 0 ? changed | (composer.f(uiBox) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.x()) {
@@ -56,7 +58,7 @@ public final class AdaptiveLayoutLambda implements Y1.f_2 {
                 t0.h_2 updater = t0.i_2.f;
                 // D.m_2.k runs when composer.O is set or when the stored value differs from
                 // compositeKey.
-                if (composer.O || !Z1.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     D.m_2.k(compositeKey, composer, compositeKey, updater);
                 }
                 J.d_2.P(composer, t0.i_2.c, modifier);
@@ -86,7 +88,7 @@ public final class AdaptiveLayoutLambda implements Y1.f_2 {
                 J.d_2.P(composer, t0.i_2.e, row);
                 J.d_2.P(composer, t0.i_2.d, locals);
                 t0.h_2 updater = t0.i_2.f;
-                if (composer.O || !Z1.j_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     D.m_2.k(compositeKey, composer, compositeKey, updater);
                 }
                 J.d_2.P(composer, t0.i_2.c, modifier);
@@ -96,6 +98,6 @@ public final class AdaptiveLayoutLambda implements Y1.f_2 {
                 composer.p(false);
             }
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.squish;
 import G.l1_2;
 import G.r1_2;
 import G.s1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedMessageLambda implements Y1.g_2 {
     public static final AnimatedMessageLambda INSTANCE = new AnimatedMessageLambda();
@@ -15,10 +17,10 @@ public final class AnimatedMessageLambda implements Y1.g_2 {
         int idx = ((Number) p2).intValue();
         J.p_2 composer = (J.p_2) p3;
         ((Number) dirty).intValue();
-        Z1.j_2.e($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         String text = (String) SquishyMessages.loadingMessages.get(idx);
         r1_2 theme = (r1_2) composer.k(s1_2.a);
         l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, theme.h, composer, 0, 0xc00, 0xdffe);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

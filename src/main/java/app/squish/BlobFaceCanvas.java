@@ -3,6 +3,8 @@ package app.squish;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the blob: shadow, gradient body, highlights, and the eyes, cheeks and mouth of the expression
 public final class BlobFaceCanvas implements Y1.c_2 {
@@ -22,7 +24,7 @@ public final class BlobFaceCanvas implements Y1.c_2 {
     @Override
     public final Object k(Object obj) {
         e0.d_2 canvas = (e0.d_2) obj;
-        Z1.j_2.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float blink = ((Number) blinkState.f.getValue()).floatValue();
         float bounce = ((Number) bounceState.d()).floatValue();
         float w = b0.f_2.d(canvas.f());
@@ -181,6 +183,6 @@ public final class BlobFaceCanvas implements Y1.c_2 {
                 // Any ordinal above 3 throws.
                 throw new M1.d_2();
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

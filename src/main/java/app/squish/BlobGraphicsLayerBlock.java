@@ -1,5 +1,8 @@
 package app.squish;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Scales the blob around its bottom centre from the pulse, wobble and squish values
 public final class BlobGraphicsLayerBlock implements Y1.c_2 {
     public final n.d_2 pulseAnimation;
@@ -16,7 +19,7 @@ public final class BlobGraphicsLayerBlock implements Y1.c_2 {
     @Override
     public final Object k(Object obj) {
         c0.N_2 graphicsLayerScope = (c0.N_2) obj;
-        Z1.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float pulse = ((Number) pulseAnimation.d()).floatValue();
         // The wobble is scaled by pulse, so a pulse of 0 cancels it entirely.
         float wobble = ((float) Math.sin((double) ((Number) wobbleState.f.getValue()).floatValue())) * pulse;
@@ -27,6 +30,6 @@ public final class BlobGraphicsLayerBlock implements Y1.c_2 {
         graphicsLayerScope.e(0.28f * pulse + 1.0f + squishRate + wobbleSqueeze);
         graphicsLayerScope.g(1.0f - pulse * 0.3f - squishRate - wobbleSqueeze);
         graphicsLayerScope.l(c0.L_2.i(0.5f, 1.0f));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.squish;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Body that receives the padding and animates between the home phase and the other phases
 public final class BlobScreenLambda implements Y1.f_2 {
     public final J.c0_2 uiState;
@@ -30,7 +33,7 @@ public final class BlobScreenLambda implements Y1.f_2 {
         t.P_2 padding = (t.P_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int dirty = ((Number) obj3).intValue();
-        Z1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // skip when the padding is unchanged and the composer allows skipping
         if ((((dirty & 6) == 0 ? dirty | (composer.f(padding) ? 4 : 2) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -64,6 +67,6 @@ public final class BlobScreenLambda implements Y1.f_2 {
             // It is keyed by a fixed group key so its slot stays stable.
             W0.i_2.a(targetState, modifier, transitionSpec, null, "phase", null, R.f_2.b(402265650, new TimerContentLambda(viewModel, phase, remaining, autoSave, ui, reset, start, pause, skip), composer), composer, 1597824, 40);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

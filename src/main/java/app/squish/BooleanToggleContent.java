@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /**
  * Replays l0.c_2.a with the stored flag, callback and modifier.
  */
@@ -23,6 +25,6 @@ public final class BooleanToggleContent implements Y1.e_2 {
         // A null second argument fails at the getClass() call before this line. Bit 0 of changed
         // is forced on.
         l0.c_2.a(this.enabled, this.onChange, this.modifier, composer, J.d_2.S(this.changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

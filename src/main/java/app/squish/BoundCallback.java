@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 // Calls the callback with the bound item
 public final class BoundCallback implements Y1.a_2 {
     public final Y1.c_2 callback;
@@ -15,6 +17,6 @@ public final class BoundCallback implements Y1.a_2 {
     public final Object a() {
         // The callback result is discarded; this always returns unit.
         callback.k(input);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /**
  * Replays l0.c_2.b with the stored index, callbacks and change flags.
  */
@@ -22,6 +24,6 @@ public final class BoundaryContent implements Y1.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is always forced on. The Integer argument only has to unbox.
         l0.c_2.b(this.index, this.onAction, this.onClose, composer, J.d_2.S(this.changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.squish;
 import G.l1_2;
 import G.r1_2;
 import G.s1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many button labels, with index choosing the case in e. The shared instances
@@ -42,7 +44,7 @@ public final class ButtonLabels implements Y1.f_2 {
                 t.X_2 $this$TextButton = (t.X_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Z1.j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -50,45 +52,45 @@ public final class ButtonLabels implements Y1.f_2 {
                     // text.
                     l1_2.b("Close", null, c0.v_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.X_2 $this$TextButton2 = (t.X_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Z1.j_2.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     l1_2.b("Save & finish", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.X_2 $this$OutlinedButton = (t.X_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Z1.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     l1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.X_2 $this$TextButton3 = (t.X_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Z1.j_2.e($this$TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
                     l1_2.b("Squish more photos", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String it = (String) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Z1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The 4 or 2 bit is added only when none of the bits in mask 6 are set yet. For
                 // example, flags 16 with f false give 18, and 18 & 19 == 18, so the skip test can
                 // pass. Flags 16 with f true give 20, and 20 & 19 == 16, so the text is drawn.
@@ -101,34 +103,34 @@ public final class ButtonLabels implements Y1.f_2 {
                     // Only the bits in mask 14 are passed on to the text call.
                     l1_2.b(it, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, intValue5 & 14, 3504, 116734);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 t.X_2 $this$TextButton4 = (t.X_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Z1.j_2.e($this$TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
                     l1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 t.X_2 $this$TextButton5 = (t.X_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Z1.j_2.e($this$TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
                     l1_2.b("Discard", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 t.X_2 $this$Button = (t.X_2) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Z1.j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.L();
                 } else {
@@ -137,23 +139,23 @@ public final class ButtonLabels implements Y1.f_2 {
                     // for its title.
                     l1_2.b("Pick photos", null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer8, 6, 0, 65022);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t.X_2 $this$TextButton6 = (t.X_2) obj;
                 J.p_2 composer9 = (J.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Z1.j_2.e($this$TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.L();
                 } else {
                     l1_2.b("Set", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 t.X_2 $this$TextButton7 = (t.X_2) obj;
                 J.p_2 composer10 = (J.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Z1.j_2.e($this$TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.L();
                 } else {
@@ -161,12 +163,12 @@ public final class ButtonLabels implements Y1.f_2 {
                     // keeps its own instance and receiver check.
                     l1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.X_2 $this$FilledTonalButton = (t.X_2) obj;
                 J.p_2 composer11 = (J.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Z1.j_2.e($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue11 & 17) != 16 || !composer11.x()) {
                     // The Share label is rendered through ComposableSingletons.labelContent rather
                     // than a direct text call.
@@ -175,7 +177,7 @@ public final class ButtonLabels implements Y1.f_2 {
                 } else {
                     composer11.L();
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /**
  * A button of the "Leave without saving?" dialog. Each closes the dialog first; kind 1 ("Save &
  * finish") saves everything and then runs onConfirm, kind 0 ("Discard") runs onConfirm alone.
@@ -24,6 +26,6 @@ public final class ClickAction implements Y1.a_2 {
             store.refreshSelection();
         }
         onConfirm.a();
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.util.NumberRounding;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the before/after comparison for one finished photo. It has a title row with the onClick
@@ -43,7 +45,7 @@ public final class CompareScreenContent implements Y1.e_2 {
         // Only the lowest two bits of the second argument are kept. When they equal 2 and
         // composer.x() holds, nothing below is emitted and the call returns unit.
         int changed = ((Number) obj2).intValue() & 3;
-        M1.n_2 unit = M1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         if (changed == 2 && composer.x()) {
             composer.L();
         } else {
@@ -76,7 +78,7 @@ public final class CompareScreenContent implements Y1.e_2 {
             t0.h_2 setHash = t0.i_2.f;
             // The hash is written only for a newly created node or when the stored value differs
             // from columnHash.
-            if (composer.O || !Z1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 D.m_2.k(columnHash, composer, columnHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -95,7 +97,7 @@ public final class CompareScreenContent implements Y1.e_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, rowMeasurePolicy);
             J.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !Z1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 D.m_2.k(rowHash, composer, rowHash, setHash);
             }
             J.d_2.P(composer, setModifier, rowMaterialized);
@@ -147,7 +149,7 @@ public final class CompareScreenContent implements Y1.e_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, boxMeasurePolicy);
             J.d_2.P(composer, setLocals, boxLocals);
-            if (composer.O || !Z1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 D.m_2.k(boxHash, composer, boxHash, setHash);
             }
             J.d_2.P(composer, setModifier, boxMaterialized);
@@ -221,7 +223,7 @@ public final class CompareScreenContent implements Y1.e_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, labelsMeasurePolicy);
             J.d_2.P(composer, setLocals, labelsLocals);
-            if (composer.O || !Z1.j_2.a(composer.G(), labelsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), labelsHash)) {
                 D.m_2.k(labelsHash, composer, labelsHash, setHash);
             }
             J.d_2.P(composer, setModifier, labelsMaterialized);

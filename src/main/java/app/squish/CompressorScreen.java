@@ -7,6 +7,8 @@ import G.s1_2;
 import J.U0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompressorScreen implements Y1.f_2 {
 
@@ -39,7 +41,7 @@ public final class CompressorScreen implements Y1.f_2 {
         t.v_2 box = (t.v_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) flags).intValue();
-        Z1.j_2.e(box, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
         // When bit value 6 is clear, the box's change state is computed here: 4 means changed, 2
         // means unchanged.
         if ((changed & 6) == 0) {
@@ -49,7 +51,7 @@ public final class CompressorScreen implements Y1.f_2 {
         // skipping.
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         }
         // Status size: 220, limited by the available width and height, but never below 88
         O0.e_2 size = new O0.e_2(220);
@@ -91,7 +93,7 @@ public final class CompressorScreen implements Y1.f_2 {
         J.d_2.P(composer, t0.i_2.e, layoutPolicy);
         J.d_2.P(composer, t0.i_2.d, locals);
         t0.h_2 keySetter = t0.i_2.f;
-        if (composer.O || !Z1.j_2.a(composer.G(), Integer.valueOf(groupKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupKey))) {
             D.m_2.k(groupKey, composer, groupKey, keySetter);
         }
         J.d_2.P(composer, t0.i_2.c, nodeModifier);
@@ -141,6 +143,6 @@ public final class CompressorScreen implements Y1.f_2 {
         l1_2.b("Up to 30 photos · you can also share photos to Squish from your gallery", footerModifier, footerColor, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65016);
         // Closes the column node opened before the title.
         composer.p(true);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

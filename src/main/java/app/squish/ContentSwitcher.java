@@ -7,6 +7,8 @@ import G.s1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The payload type depends on kind: 0 a Y1.a_2, 1 a DoneResult, 2 a G.O0_2, and anything else an
@@ -24,7 +26,7 @@ public final class ContentSwitcher implements Y1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         V.l_2 modifier = V.l_2.b;
-        M1.n_2 unit = M1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
@@ -100,7 +102,7 @@ public final class ContentSwitcher implements Y1.e_2 {
                     t0.h_2 keyHashSetter = t0.i_2.f;
                     // D.m_2.k runs only while composer4.O is true or the stored value differs from
                     // compositeKey.
-                    if (composer4.O || !Z1.j_2.a(composer4.G(), Integer.valueOf(compositeKey))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compositeKey))) {
                         D.m_2.k(compositeKey, composer4, compositeKey, keyHashSetter);
                     }
                     J.d_2.P(composer4, t0.i_2.c, materialized);

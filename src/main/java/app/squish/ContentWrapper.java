@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements Y1.e_2 {
     public final PhotoItem state;
     public final DoneResult items;
@@ -20,6 +22,6 @@ public final class ContentWrapper implements Y1.e_2 {
         int updated = J.d_2.S(this.changed | 1);
         PhotoItem state = this.state;
         a.a_2.a(state, this.items, this.onSelect, composer, updated);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

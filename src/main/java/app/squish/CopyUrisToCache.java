@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import image.ImageSquisher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the "squished" cache folder, then builds one PhotoItem per URI, each with a fresh id and
@@ -26,7 +28,7 @@ public final class CopyUrisToCache extends S1.i_2 implements Y1.e_2 {
 
     @Override // Y1.e_2
     public final Object i(Object obj, Object obj2) {
-        return ((CopyUrisToCache) m((Q1.d_2) obj2, (m2.x_2) obj)).q(M1.n_2.a);
+        return ((CopyUrisToCache) m((Q1.d_2) obj2, (m2.x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class CopyUrisToCache extends S1.i_2 implements Y1.e_2 {
             shrinkViewModel.pendingCount++;
             ImageSquisher imageSquisher2 = shrinkViewModel.storage;
             imageSquisher2.getClass();
-            Z1.j_2.e(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             String str2 = null;
             try {
                 Cursor query = imageSquisher2.resolver().query(uri, new String[]{"_display_name"}, null, null, null);

@@ -1,6 +1,7 @@
 package app.squish;
 
 import G.l1_2;
+import kotlin.Unit;
 
 /**
  * One class serves four dialog texts, chosen by variant. The shared constants below are the
@@ -61,6 +62,6 @@ public final class DialogTextLambda implements Y1.e_2 {
                 break;
             }
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.squish;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws content clipped right of a divider plus a handle, kind 1 rescales a float, and any
  * other kind sets semantics from a String payload.
@@ -20,7 +23,7 @@ public final class DrawingAction implements Y1.c_2 {
         switch (this.kind) {
             case 0:
                 t0.F_2 drawScope = (t0.F_2) obj;
-                Z1.j_2.e(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 e0.b_2 canvasScope = drawScope.d;
                 float width = b0.f_2.d(canvasScope.f());
                 J.f0_2 fraction = (J.f0_2) this.payload;
@@ -46,15 +49,15 @@ public final class DrawingAction implements Y1.c_2 {
                 // leaving a 4-unit ring.
                 e0.d_2.Y(drawScope, lineColor, drawScope.M(14), W0.h_2.c(dividerX, b0.f_2.b(canvasScope.f()) / 2), 120);
                 e0.d_2.Y(drawScope, AppTheme.primaryColor, drawScope.M(10), W0.h_2.c(dividerX, b0.f_2.b(canvasScope.f()) / 2), 120);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((SwitchLambda) this.payload).k(Float.valueOf((((Float) obj).floatValue() * 0.85f) + 0.1f));
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 A0.j_2 semantics = (A0.j_2) obj;
                 A0.u_2.d(semantics, (String) this.payload);
                 A0.u_2.e(semantics, 5);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

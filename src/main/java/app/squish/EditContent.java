@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /**
  * Like PreviewContent, but carries an enabled flag instead of onCancel. It replays l0.c_2.i.
  */
@@ -26,6 +28,6 @@ public final class EditContent implements Y1.e_2 {
         ((Integer) obj2).intValue();
         // Arguments follow field order, with composer and the adjusted flags last.
         l0.c_2.i(this.state, this.enabled, this.onSelect, this.onDelete, this.onShare, composer, J.d_2.S(this.changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

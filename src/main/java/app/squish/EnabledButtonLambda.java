@@ -1,5 +1,8 @@
 package app.squish;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed-height button that is disabled while the captured flag is set; its label is a
  * {@link SaveButtonLabelLambda} built from the same flag.
@@ -23,7 +26,7 @@ public final class EnabledButtonLambda implements Y1.f_2 {
         V.o_2 m = (V.o_2) receiver;
         J.p_2 composer = (J.p_2) p1;
         int $dirty = ((Number) p2).intValue();
-        Z1.j_2.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         int $fm2 = $dirty;
         // Fills bits 1 and 2 from composer.f(m) when the caller left them unset.
         if (($dirty & 6) == 0) $fm2 |= (composer.f(m) ? 4 : 2);
@@ -38,6 +41,6 @@ public final class EnabledButtonLambda implements Y1.f_2 {
             R.a_2 content = R.f_2.b(-2120789948, new SaveButtonLabelLambda(enabled), composer);
             G.u0_2.b(onClick, modifier, !enabled, null, null, null, null, null, null, content, composer, 805306368, 0x1f8);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.squish;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult implements SquishState2 {
     /**
      * hashCode calls reason.hashCode(), so a null reason throws there. equals compares through
-     * Z1.j_2.a.
+     * Intrinsics.areEqual.
      */
     public final String reason;
 
@@ -15,7 +17,7 @@ public final class FailedResult implements SquishState2 {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof FailedResult)) return false;
-        return Z1.j_2.a(this.reason, ((FailedResult) other).reason);
+        return Intrinsics.areEqual(this.reason, ((FailedResult) other).reason);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /**
  * One cell of the photo grid: a card with the photo's status card; a finished photo can be tapped,
  * which hands it to onClick.
@@ -32,8 +34,8 @@ public final class GridItemContent implements Y1.g_2 {
         Y1.a_2 open = onClick != null && state instanceof DoneResult ? new BoundCallback(onClick, item) : null;
         androidx.compose.material3.MaterialKt.Card(open, V.l_2.b, (Y1.e_2) (c, f) -> {
             new SquishStatusCard(item, photo, state).e(t.z_2.a, c, 6);
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ShrinkComposables;
 
 // Lays the items out in rows of two, or four when the available width allows it
@@ -21,7 +23,7 @@ public final class GridRowsLambda implements Y1.f_2 {
         t.v_2 scope = (t.v_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Z1.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The layout defaults to two columns. Only the width check below raises it to four.
         int columns = 2;
         // skip when the scope is unchanged and the composer allows skipping
@@ -55,7 +57,7 @@ public final class GridRowsLambda implements Y1.f_2 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The key hash is written only when inserting or when the stored one differs, which
             // avoids redundant writes.
-            if (composer.O || !Z1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 D.m_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.P(composer, t0.i_2.c, materializedModifier);
@@ -105,7 +107,7 @@ public final class GridRowsLambda implements Y1.f_2 {
                 J.d_2.P(composer, t0.i_2.e, rowMeasurePolicy);
                 J.d_2.P(composer, t0.i_2.d, rowLocalMap);
                 t0.h_2 setRowKeyHash = t0.i_2.f;
-                if (composer.O || !Z1.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     D.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 J.d_2.P(composer, t0.i_2.c, rowMaterializedModifier);
@@ -123,6 +125,6 @@ public final class GridRowsLambda implements Y1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

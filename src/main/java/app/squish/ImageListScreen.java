@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one l0.c_2.s call so the call can be repeated later with exactly the
  * same values.
@@ -32,6 +34,6 @@ public final class ImageListScreen implements Y1.e_2 {
         // The Integer argument is only unboxed and otherwise ignored. Bit 0 of changed is always
         // set before it goes to J.d_2.S.
         l0.c_2.s(this.state, this.onSelect, this.onDelete, this.onCancel, this.onShare, this.onEdit, this.onDismiss, composer, J.d_2.S(this.changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

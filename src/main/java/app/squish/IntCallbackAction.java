@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 public final class IntCallbackAction implements Y1.a_2 {
     public final Y1.c_2 callback;
     public final int value;
@@ -15,6 +17,6 @@ public final class IntCallbackAction implements Y1.a_2 {
     @Override
     public final Object a() {
         this.callback.k(Integer.valueOf(this.value));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.squish;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionsHandler implements Y1.c_2 {
     public final boolean enabled;
     public final Integer value;
@@ -16,7 +19,7 @@ public final class KeyboardActionsHandler implements Y1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        Z1.j_2.e((z.N_2) obj, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((z.N_2) obj, "$this$KeyboardActions");
         // The action fires only when enabled and value is non-null; otherwise the keyboard action
         // is ignored.
         if (this.enabled) {
@@ -25,6 +28,6 @@ public final class KeyboardActionsHandler implements Y1.c_2 {
                 this.onAction.k(num);
             }
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 public final class LabelContent implements Y1.e_2 {
     public final int changed;
 
@@ -13,6 +15,6 @@ public final class LabelContent implements Y1.e_2 {
         ((Integer) obj2).intValue();
         // Unlike the other wrappers, the flags come before composer in this call.
         l0.c_2.k(J.d_2.S(this.changed | 1), composer);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.squish;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Outlined button label (kind 0) and fixed-height button content (kind 1). Single lambda capturing content. */
 public final class OutlinedButtonLambda implements Y1.f_2 {
     /**
@@ -18,14 +21,14 @@ public final class OutlinedButtonLambda implements Y1.f_2 {
 
     @Override
     public Object e(Object receiver, Object p1, Object p2) {
-        M1.n_2 unit = M1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (kind) {
             case 0: {
                 t.X_2 $this$OutlinedButton = (t.X_2) receiver;
                 J.p_2 composer = (J.p_2) p1;
                 int $dirty = ((Number) p2).intValue();
-                Z1.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The body is handed to composer.L() only when the masked bits equal 0x10 and
                 // composer.x() is true.
                 if (($dirty & 0x11) == 0x10 && composer.x()) {
@@ -39,7 +42,7 @@ public final class OutlinedButtonLambda implements Y1.f_2 {
                 V.o_2 m = (V.o_2) receiver;
                 J.p_2 composer = (J.p_2) p1;
                 int $dirty = ((Number) p2).intValue();
-                Z1.j_2.e(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 int $fm2 = $dirty;
                 // When the caller left bits 1 and 2 unset, they are filled from composer.f(m): 4
                 // if it returns true, 2 otherwise.

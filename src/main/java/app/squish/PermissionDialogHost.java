@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /** Button whose remembered click action captures pendingState, store and onConfirm. */
 public final class PermissionDialogHost implements Y1.e_2 {
     public final J.c0_2 pendingState;
@@ -34,6 +36,6 @@ public final class PermissionDialogHost implements Y1.e_2 {
             R.a_2 card = ComposableSingletons.cachedLambda1;
             G.u0_2.i(onClick, null, false, null, null, null, null, null, null, card, composer, 0x30000000, 0x1fe);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

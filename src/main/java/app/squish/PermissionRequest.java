@@ -1,6 +1,7 @@
 package app.squish;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the URIs waiting on a permission result and whether the request was launched. Equality
@@ -11,7 +12,7 @@ public final class PermissionRequest {
     public final boolean launched;
 
     public PermissionRequest(List uris, boolean launched) {
-        Z1.j_2.e(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         this.uris = uris;
         this.launched = launched;
     }
@@ -25,7 +26,7 @@ public final class PermissionRequest {
         }
         PermissionRequest permissionRequest = (PermissionRequest) obj;
         List list = permissionRequest.uris;
-        if (!Z1.j_2.a(this.uris, list)) {
+        if (!Intrinsics.areEqual(this.uris, list)) {
             return false;
         }
         return this.launched == permissionRequest.launched;

@@ -1,6 +1,7 @@
 package app.squish;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single photo in the queue. Tracks compression progress and lifecycle status. */
 public final class PhotoItem {
@@ -11,7 +12,7 @@ public final class PhotoItem {
     public final J.j0_2 status;
 
     public PhotoItem(String id, Uri uri, String name) {
-        Z1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.uri = uri;
         this.name = name;

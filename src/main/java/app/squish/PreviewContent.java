@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /**
  * Follows the ImageListScreen pattern without onEdit and onDismiss, and replays l0.c_2.j.
  */
@@ -26,6 +28,6 @@ public final class PreviewContent implements Y1.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changed is set on every call, so the value handed to J.d_2.S is always odd.
         l0.c_2.j(this.state, this.onSelect, this.onDelete, this.onCancel, this.onShare, composer, J.d_2.S(this.changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /**
  * Same width-fraction update as SwitchLambda kind 0, taken from a change's position.
  */
@@ -23,6 +25,6 @@ public final class ProgressUpdater implements Y1.e_2 {
         float fraction = W0.h_2.v(b0.c_2.d(change.c) / ((int) (this.container.z >> 32)), 0.0f, 1.0f);
         J.f0_2 progressState = this.progress;
         progressState.g(fraction);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

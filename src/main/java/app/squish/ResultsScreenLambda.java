@@ -8,6 +8,8 @@ import J.T0_2;
 import J.U0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Results screen lambda. Captures: title, photo, 4 onAction callbacks, stats state. */
 public final class ResultsScreenLambda implements Y1.e_2 {
@@ -59,7 +61,7 @@ public final class ResultsScreenLambda implements Y1.e_2 {
             J.d_2.P(composer, t0.i_2.e, column);
             J.d_2.P(composer, t0.i_2.d, locals);
             t0.h_2 updater = t0.i_2.f;
-            if (composer.O || !Z1.j_2.a(composer.G(), compositeKey)) D.m_2.k(compositeKey, composer, compositeKey, updater);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) D.m_2.k(compositeKey, composer, compositeKey, updater);
             J.d_2.P(composer, t0.i_2.c, modifier2);
             final U0_2 u0 = s1_2.a;
             l1_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r1_2) composer.k(u0)).f, composer, 0, 0, 0xfffe);
@@ -107,6 +109,6 @@ public final class ResultsScreenLambda implements Y1.e_2 {
             // Matches the composer.U() call above; all children are emitted before it.
             composer.p(true);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

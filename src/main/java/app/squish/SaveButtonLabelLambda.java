@@ -1,5 +1,8 @@
 package app.squish;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Save button label. Single lambda capturing saving state. */
 public final class SaveButtonLabelLambda implements Y1.f_2 {
     /**
@@ -15,7 +18,7 @@ public final class SaveButtonLabelLambda implements Y1.f_2 {
         t.X_2 $this$Button = (t.X_2) receiver;
         J.p_2 composer = (J.p_2) p1;
         int $dirty = ((Number) p2).intValue();
-        Z1.j_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($dirty & 0x11) == 0x10 && composer.x()) {
             composer.L();
         } else {
@@ -23,6 +26,6 @@ public final class SaveButtonLabelLambda implements Y1.f_2 {
             Object saving = this.saving ? "Saving\u2026" : "Done";
             ComposableSingletons.cachedLambda14.e((String) saving, composer, 0x30);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

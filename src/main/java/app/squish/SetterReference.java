@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /** A bound reference to one of the view model's setters: kind 0 setTarget(int), kind 1 setAutoSave(boolean). */
 public final class SetterReference extends Z1.h_2 implements Y1.c_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class SetterReference extends Z1.h_2 implements Y1.c_2 {
         } else {
             viewModel.setAutoSave((Boolean) value);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

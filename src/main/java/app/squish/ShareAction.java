@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of payload and context depends on kind. Kind 0 takes a ShrinkViewModel and an
@@ -44,7 +46,7 @@ public final class ShareAction implements Y1.a_2 {
                     arrayList.add((File) ((M1.h_2) it.next()).e);
                 }
                 Context context = (Context) this.context;
-                Z1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = null;
                 // With no files the intent stays null, and no activity is started.
                 if (!arrayList.isEmpty()) {
@@ -52,7 +54,7 @@ public final class ShareAction implements Y1.a_2 {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
                         File file = (File) it2.next();
-                        Z1.j_2.e(file, "file");
+                        Intrinsics.checkNotNullParameter(file, "file");
                         U0.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
                         String canonicalPath;
                         try {
@@ -87,7 +89,7 @@ public final class ShareAction implements Y1.a_2 {
                         // kept. This gives, for example, "key/out/a.jpg".
                         String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
                         Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
-                        Z1.j_2.d(uri, "getUriForFile(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         arrayList2.add(uri);
                     }
                     ArrayList arrayList3 = new ArrayList(arrayList2);
@@ -98,7 +100,7 @@ public final class ShareAction implements Y1.a_2 {
                     } else {
                         intent = new Intent("android.intent.action.SEND_MULTIPLE").putParcelableArrayListExtra("android.intent.extra.STREAM", arrayList3);
                     }
-                    Z1.j_2.b(intent);
+                    Intrinsics.checkNotNull(intent);
                     intent.setType("image/jpeg");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the content URIs.
@@ -116,18 +118,18 @@ public final class ShareAction implements Y1.a_2 {
                 if (intent != null) {
                     context.startActivity(intent);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer num = (Integer) this.payload;
                 // A null selection does nothing.
                 if (num != null) {
                     ((Y1.c_2) this.context).k(num);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ShrinkViewModel) this.payload).resetState();
                 ((Y1.a_2) this.context).a();
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return a.a_2.Q(new M1.h_2((C1.a_2) this.payload, (Z1.e_2) this.context));
         }

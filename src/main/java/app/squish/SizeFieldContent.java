@@ -1,6 +1,8 @@
 package app.squish;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizeFieldContent implements Y1.e_2 {
 
@@ -24,7 +26,7 @@ public final class SizeFieldContent implements Y1.e_2 {
         J.p_2 composer = (J.p_2) composerObj;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return M1.n_2.a;
+            return Unit.INSTANCE;
         }
         V.o_2 modifier = W0.i_2.J(V.l_2.b, W0.i_2.B(composer));
         t.y_2 layoutPolicy = t.w_2.a(t.l_2.c, V.b_2.o, composer, 0);
@@ -45,7 +47,7 @@ public final class SizeFieldContent implements Y1.e_2 {
         J.d_2.P(composer, t0.i_2.d, locals);
         t0.h_2 keySetter = t0.i_2.f;
         // The group key is written only on insert or when the stored key differs.
-        if (composer.O || !Z1.j_2.a(composer.G(), Integer.valueOf(groupKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupKey))) {
             D.m_2.k(groupKey, composer, groupKey, keySetter);
         }
         J.d_2.P(composer, t0.i_2.c, nodeModifier);
@@ -84,6 +86,6 @@ public final class SizeFieldContent implements Y1.e_2 {
         SizeHintContent sizeHintContent = new SizeHintContent(this.text, this.valid);
         G.l0_2.a(str, (Y1.c_2) onValueChange, fillElement, false, false, null, ComposableSingletons.cachedLambda10, null, null, null, null, null, R.f_2.b(171189386, sizeHintContent, composer), invalid, null, options, actions, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0);
         composer.p(true);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

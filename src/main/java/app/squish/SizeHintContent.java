@@ -1,6 +1,7 @@
 package app.squish;
 
 import G.l1_2;
+import kotlin.Unit;
 
 public final class SizeHintContent implements Y1.e_2 {
 
@@ -20,12 +21,12 @@ public final class SizeHintContent implements Y1.e_2 {
             J.p_2 composer = (J.p_2) composerObj;
             if (composer.x()) {
                 composer.L();
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The valid range is shown as plain text; invalid input gets a prompt when the field is
         // empty and an out-of-range note otherwise.
         l1_2.b(this.valid ? "20 \u2013 10000 KB" : ((String) this.text.getValue()).length() == 0 ? "Enter a size: 20 \u2013 10000 KB" : "Out of range: use 20 \u2013 10000 KB", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composerObj, 0, 0, 131070);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 public final class SizeSelectorContent implements Y1.e_2 {
     public final Integer selected;
     public final Y1.c_2 onChange;
@@ -34,6 +36,6 @@ public final class SizeSelectorContent implements Y1.e_2 {
             composer.p(false);
             G.u0_2.i((Y1.a_2) remembered, null, this.enabled, null, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer, 805306368, 506);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

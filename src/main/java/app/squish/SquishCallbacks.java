@@ -1,6 +1,8 @@
 package app.squish;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behavior: 0 imports picked URIs, 1 handles the permission result for a pending
@@ -17,16 +19,16 @@ public final class SquishCallbacks implements Y1.c_2 {
 
     @Override // Y1.c_2
     public final Object k(Object obj) {
-        M1.n_2 result;
+        Unit result;
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                Z1.j_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 // An empty pick does nothing.
                 if (!list.isEmpty()) {
                     this.viewModel.importUris(list);
                 }
-                result = M1.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 boolean granted = ((Boolean) obj).booleanValue();
@@ -46,7 +48,7 @@ public final class SquishCallbacks implements Y1.c_2 {
                     }
                     shrinkViewModel.startSquish(permissionRequest.uris, granted);
                 }
-                result = M1.n_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 boolean allowed = ((Boolean) obj).booleanValue();
@@ -57,7 +59,7 @@ public final class SquishCallbacks implements Y1.c_2 {
                     // A denial drops any pending resume.
                     shrinkViewModel2.resumePending = false;
                 }
-                result = M1.n_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

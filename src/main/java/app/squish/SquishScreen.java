@@ -7,6 +7,8 @@ import G.s1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints: a header row with the mascot and status text, then the photo
@@ -44,7 +46,7 @@ public final class SquishScreen implements Y1.f_2 {
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         t.v_2 scope = (t.v_2) obj;
-        Z1.j_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller has not reported whether the scope changed, bit 4 marks it changed and
         // bit 2 marks it unchanged.
         if ((intValue & 6) == 0) {
@@ -94,7 +96,7 @@ public final class SquishScreen implements Y1.f_2 {
             t0.h_2 initializer2 = t0.i_2.d;
             J.d_2.P(composer, initializer2, locals);
             final t0.h_2 initializer3 = t0.i_2.f;
-            if (composer.O || !Z1.j_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 D.m_2.k(i, composer, i, initializer3);
             }
             final t0.h_2 initializer4 = t0.i_2.c;
@@ -119,7 +121,7 @@ public final class SquishScreen implements Y1.f_2 {
             }
             J.d_2.P(composer, initializer, rowPolicy);
             J.d_2.P(composer, initializer2, rowLocals);
-            if (composer.O || !Z1.j_2.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 D.m_2.k(i3, composer, i3, initializer3);
             }
             J.d_2.P(composer, initializer4, rowModifier);
@@ -171,7 +173,7 @@ public final class SquishScreen implements Y1.f_2 {
             t0.h_2 localsInitializer = t0.i_2.d;
             J.d_2.P(composer, localsInitializer, textColumnLocals);
             t0.h_2 hashInitializer = t0.i_2.f;
-            if (composer.O || !Z1.j_2.a(composer.G(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                 D.m_2.k(i4, composer, i4, hashInitializer);
             }
             J.d_2.P(composer, t0.i_2.c, textColumnModifier);
@@ -231,6 +233,6 @@ public final class SquishScreen implements Y1.f_2 {
             }
             composer.p(true);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

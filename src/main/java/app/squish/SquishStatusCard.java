@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.decode.CancellationSignal;
 import app.util.NumberRounding;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one photo: its image with a badge when done, then the name and a status line
@@ -33,7 +35,7 @@ public final class SquishStatusCard implements Y1.f_2 {
         t.z_2 $this$Card = (t.z_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Z1.j_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -55,7 +57,7 @@ public final class SquishStatusCard implements Y1.f_2 {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.P(composer, setLocals, boxLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Z1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 D.m_2.k(boxHash, composer, boxHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -96,7 +98,7 @@ public final class SquishStatusCard implements Y1.f_2 {
             }
             J.d_2.P(composer, setMeasurePolicy, columnMeasurePolicy);
             J.d_2.P(composer, setLocals, columnLocals);
-            if (composer.O || !Z1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 D.m_2.k(columnHash, composer, columnHash, setHash);
             }
             J.d_2.P(composer, setModifier, columnMaterialized);
@@ -107,7 +109,7 @@ public final class SquishStatusCard implements Y1.f_2 {
             QueuedState queued = QueuedState.INSTANCE;
             // Queued and squishing share one branch that adds a progress bar. Done and failed each
             // render a single status line.
-            if (!Z1.j_2.a(squishState2, queued) && !Z1.j_2.a(squishState2, SquishingState.INSTANCE)) {
+            if (!Intrinsics.areEqual(squishState2, queued) && !Intrinsics.areEqual(squishState2, SquishingState.INSTANCE)) {
                 if (isDone) {
                     composer.Q(-332900943);
                     DoneResult doneResult = (DoneResult) squishState2;
@@ -140,7 +142,7 @@ public final class SquishStatusCard implements Y1.f_2 {
                 composer.Q(-333485789);
                 // Queued is matched first; every other state reaching this branch is shown as
                 // squishing.
-                String str = Z1.j_2.a(squishState2, queued) ? "Waiting in line\u2026" : "Squishing\u2026";
+                String str = Intrinsics.areEqual(squishState2, queued) ? "Waiting in line\u2026" : "Squishing\u2026";
                 C0.L_2 statusStyle = ((r1_2) composer.k(localTypography)).n;
                 l1_2.b(str, null, ((G.C_2) composer.k(G.E.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusStyle, composer, 0, 0, 65530);
@@ -170,6 +172,6 @@ public final class SquishStatusCard implements Y1.f_2 {
             }
             composer.p(true);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

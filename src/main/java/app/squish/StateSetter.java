@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /** Opens what the captured flag shows: sets it to true (kind 3 is the custom-size dialog). */
 public final class StateSetter implements Y1.a_2 {
     public final J.c0_2 state;
@@ -13,6 +15,6 @@ public final class StateSetter implements Y1.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.TRUE);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 /** Replays SquishStatusView.showStatus with the stored state, modifier and change flags. */
 public final class StatusViewRestart implements Y1.e_2 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class StatusViewRestart implements Y1.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         SquishStatusView.showStatus(state, modifier, (J.p_2) composer, J.d_2.S(changed | 1));
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

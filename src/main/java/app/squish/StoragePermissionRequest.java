@@ -1,6 +1,8 @@
 package app.squish;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Side effect: request missing storage permission when pending requests exist. */
 public final class StoragePermissionRequest extends S1.i_2 implements Y1.e_2 {
@@ -21,7 +23,7 @@ public final class StoragePermissionRequest extends S1.i_2 implements Y1.e_2 {
         // Each call builds a fresh copy through m with the given continuation, then runs q on that
         // copy.
         StoragePermissionRequest effect = (StoragePermissionRequest) m((Q1.d_2) p2, $this$LaunchedEffect);
-        M1.n_2 unit = M1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -39,7 +41,7 @@ public final class StoragePermissionRequest extends S1.i_2 implements Y1.e_2 {
         // Nothing happens when no request is pending or when the pending one is already marked
         // launched.
         boolean isRequested = pending != null && !pending.launched;
-        if (!isRequested) return M1.n_2.a;
+        if (!isRequested) return Unit.INSTANCE;
         // Mark as launched to prevent re-triggering, then request permission
         p2.S_2 requestFlow = this.store.selectedUri;
         Object expected;
@@ -53,7 +55,7 @@ public final class StoragePermissionRequest extends S1.i_2 implements Y1.e_2 {
             // A null value stays null; only a non-null request gets a launched copy.
             if (cur != null) {
                 List uris = cur.uris;
-                Z1.j_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 updated = new PermissionRequest(uris, true);
             } else {
                 updated = null;
@@ -62,6 +64,6 @@ public final class StoragePermissionRequest extends S1.i_2 implements Y1.e_2 {
         // The launched copy is stored before this call, so a later run that sees launched set
         // returns early.
         this.permissionLauncher.K("android.permission.WRITE_EXTERNAL_STORAGE");
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

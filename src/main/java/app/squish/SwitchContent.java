@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 public final class SwitchContent implements Y1.e_2 {
     public final int kind;
     public final Object payload;
@@ -24,13 +26,13 @@ public final class SwitchContent implements Y1.e_2 {
         switch (i) {
             case 0:
                 l0.c_2.l((UiState) this.payload, composer, J.d_2.S(this.changed | 1));
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l0.c_2.l((UiState) this.payload, composer, J.d_2.S(this.changed | 1));
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 l0.c_2.n((ShrinkViewModel) this.payload, composer, J.d_2.S(this.changed | 1));
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.squish;
 
 import android.os.SystemClock;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of several callbacks chosen by kind; what first and second hold depends
@@ -33,15 +35,15 @@ public final class SwitchLambda implements Y1.c_2 {
                 float fraction = W0.h_2.v(b0.c_2.d(offset.a) / ((int) (((n0.C_2) this.second).z >> 32)), 0.0f, 1.0f);
                 J.f0_2 progressState = (J.f0_2) this.first;
                 progressState.g(fraction);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer num = (Integer) obj;
                 ((Y1.c_2) this.first).k(Integer.valueOf(num.intValue()));
                 ((J.c0_2) this.second).setValue(Boolean.FALSE);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u.h_2 gridScope = (u.h_2) obj;
-                Z1.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ActionDispatcher actionDispatcher = new ActionDispatcher(7);
                 ActionDispatcher actionDispatcher2 = new ActionDispatcher(8);
                 j2.b_2 items = (j2.b_2) this.first;
@@ -64,7 +66,7 @@ public final class SwitchLambda implements Y1.c_2 {
                     intervals.d += itemCount;
                     ((L.d_2) intervals.e).b(entry);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 float progress = ((Float) obj).floatValue();
                 // uptimeMillis is monotonic, so wall-clock changes cannot stall or burst the
@@ -78,14 +80,14 @@ public final class SwitchLambda implements Y1.c_2 {
                     lastUpdate.d = now;
                     ((PhotoItem) this.second).progress.g(progress);
                 }
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((n2.c_2) this.first).f.removeCallbacks((b1.s_2) this.second);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Object value = ((u2.b_2) this.second).e;
                 ((u2.c_2) this.first).f(value);
-                return M1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

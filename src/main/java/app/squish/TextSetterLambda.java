@@ -1,5 +1,8 @@
 package app.squish;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 filters typed size text; any other kind stores the selected photo's id.
  */
@@ -20,7 +23,7 @@ public final class TextSetterLambda implements Y1.c_2 {
             switch (this.kind) {
                 case 0:
                     String str = (String) obj;
-                    Z1.j_2.e(str, "new");
+                    Intrinsics.checkNotNullParameter(str, "new");
                     // Keep only the digits, at most five of them
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
@@ -32,14 +35,14 @@ public final class TextSetterLambda implements Y1.c_2 {
                         }
                     }
                     String digits = sb.toString();
-                    Z1.j_2.d(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     this.state.setValue(h2.d_2.b0(digits, 5));
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     PhotoItem photoItem = (PhotoItem) obj;
-                    Z1.j_2.e(photoItem, "it");
+                    Intrinsics.checkNotNullParameter(photoItem, "it");
                     this.state.setValue(photoItem.id);
-                    return M1.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Rethrows the original throwable unwrapped, including checked exceptions.

@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ShrinkComposables;
 
 // AnimatedContent body: the timer settings when the flag is set, otherwise the ready content
@@ -33,7 +35,7 @@ public final class TimerContentLambda implements Y1.g_2 {
         boolean it = (Boolean) obj2;
         J.p_2 composer = (J.p_2) obj3;
         ((Number) obj4).intValue();
-        Z1.j_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         J.W_2 empty = J.l_2.a;
         if (it) {
             // Each branch opens its own group with a distinct key, so the slots of the settings
@@ -113,6 +115,6 @@ public final class TimerContentLambda implements Y1.g_2 {
             ShrinkComposables.readyContent(uiState, onCancel, onStart, onPause, onShare, onSkip, onTextChange, composer, 0);
             composer.p(false);
         }
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

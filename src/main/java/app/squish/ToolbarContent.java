@@ -1,5 +1,7 @@
 package app.squish;
 
+import kotlin.Unit;
+
 public final class ToolbarContent implements Y1.e_2 {
     public final int index;
     public final Y1.a_2 label;
@@ -28,6 +30,6 @@ public final class ToolbarContent implements Y1.e_2 {
         Y1.a_2 label = this.label;
         V.o_2 modifier = this.modifier;
         l0.c_2.q(this.index, this.onAction, label, modifier, composer, i);
-        return M1.n_2.a;
+        return Unit.INSTANCE;
     }
 }
