@@ -199,11 +199,11 @@ public final class c_2 {
     public static void n(ShrinkViewModel viewModel, J.p_2 composer, int changed) {
         composer.S(-1597040322);
         MainActivity activity = (MainActivity) composer.context;
-        J.c0_2 uiState = collect(composer, 1, viewModel.getImage());
+        J.c0_2 uiState = collect(composer, 1, viewModel.getUiState());
         J.c0_2 targetKb = collect(composer, 2, viewModel.settings.targetKbFlow);
         J.c0_2 autoSave = collect(composer, 3, viewModel.settings.autoSaveFlow);
         J.c0_2 message = collect(composer, 4, viewModel.message);
-        J.c0_2 pending = collect(composer, 5, viewModel.selectedUri);
+        J.c0_2 pending = collect(composer, 5, viewModel.permissionRequest);
         J.c0_2 saving = collect(composer, 6, viewModel.getSaving());
         J.c0_2 selected = (J.c0_2) remember(composer, 7, () -> J.d_2.I(null, J.W_2.i));
         J.c0_2 confirmExit = (J.c0_2) remember(composer, 8, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
@@ -238,13 +238,13 @@ public final class c_2 {
             }
             return Boolean.TRUE;
         };
-        boolean saved = !viewModel.hasUnsaved() && ((UiState) uiState.getValue()).a == ScreenStage.Done;
+        boolean saved = !viewModel.hasUnsaved() && ((UiState) uiState.getValue()).phase == ScreenStage.Done;
         composer.provide(SAVING, saving.getValue(), () -> {
             composer.provide(SAVED, saved, () -> {
                 composer.startNode("column", androidx.compose.foundation.layout.c_2.c);
                 new BlobScreenLambda(viewModel, uiState, selected, targetKb, autoSave, onPick,
                         () -> {
-                            viewModel.refreshSelection();
+                            viewModel.saveAll();
                             return Unit.INSTANCE;
                         },
                         new app.squish.ShareAction(viewModel, 0, activity),

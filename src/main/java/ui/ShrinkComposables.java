@@ -53,7 +53,7 @@ public final class ShrinkComposables {
      * finished photo opens the compare view over it.
      */
     public static void readyContent(UiState state, Y1.a_2 onCancel, Y1.a_2 onSave, Y1.a_2 onShare, Y1.a_2 onMore, Y1.a_2 onAskAccess, Y1.c_2 onSelect, J.p_2 composer, int changed) {
-        boolean squishing = state.a == ScreenStage.Working;
+        boolean squishing = state.phase == ScreenStage.Working;
         if (!squishing && composer.heightDp < 360) {
             composer.Q(-1193402375);
             l0.c_2.s(state, onSave, onShare, onAskAccess, onMore, onCancel, onSelect, composer, 0);

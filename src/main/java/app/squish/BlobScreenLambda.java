@@ -40,7 +40,7 @@ public final class BlobScreenLambda implements Y1.f_2 {
         } else {
             // Only the Home stage gives true. Every other stage shares the false branch, so
             // switching between non-home stages does not animate content.
-            boolean show = ((UiState) uiState.getValue()).a == ScreenStage.Home;
+            boolean show = ((UiState) uiState.getValue()).phase == ScreenStage.Home;
             V.o_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
             Boolean targetState = show;
             composer.Q(986847846);

@@ -23,7 +23,7 @@ public final class ClickAction implements Y1.a_2 {
     public Object a() {
         pendingState.setValue(Boolean.FALSE);
         if (kind == 1) {
-            store.refreshSelection();
+            store.saveAll();
         }
         onConfirm.a();
         return Unit.INSTANCE;

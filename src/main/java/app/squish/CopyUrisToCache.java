@@ -40,7 +40,7 @@ public final class CopyUrisToCache extends S1.i_2 implements Y1.e_2 {
     public final Object q(Object obj) {
         a.a_2.a0(obj);
         ShrinkViewModel shrinkViewModel = this.viewModel;
-        ImageSquisher imageSquisher = shrinkViewModel.storage;
+        ImageSquisher imageSquisher = shrinkViewModel.squisher;
         imageSquisher.getClass();
         File cacheDir = ((Application) imageSquisher.context).getCacheDir();
         File file2 = new File(cacheDir, "squished");
@@ -61,9 +61,9 @@ public final class CopyUrisToCache extends S1.i_2 implements Y1.e_2 {
         for (final Uri uri : iterable) {
             // The counter advances for every URI, so two URIs in the same millisecond still get
             // distinct ids, such as img4_ and img5_.
-            String str = "img" + shrinkViewModel.pendingCount + "_" + System.currentTimeMillis();
-            shrinkViewModel.pendingCount++;
-            ImageSquisher imageSquisher2 = shrinkViewModel.storage;
+            String str = "img" + shrinkViewModel.copiedCount + "_" + System.currentTimeMillis();
+            shrinkViewModel.copiedCount++;
+            ImageSquisher imageSquisher2 = shrinkViewModel.squisher;
             imageSquisher2.getClass();
             Intrinsics.checkNotNullParameter(uri, "uri");
             String str2 = null;

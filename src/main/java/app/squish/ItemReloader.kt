@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal class ItemReloader(
     private val owner: ShrinkViewModel,
-    private val finishWhenDone: Boolean,
+    private val autoSave: Boolean,
     private val items: List<PhotoItem>,
     private val requestId: Long,
 ) {
@@ -21,13 +21,13 @@ internal class ItemReloader(
             CopyUrisToCache(owner, items, null).i(null, null) as List<PhotoItem>
         }
         with(owner) {
-            selectedUris.clear(); selectedBytes.clear(); selectedTokens.clear()
+            savedUris.clear(); savedBytes.clear(); savedPaths.clear()
             resumePending = false; sessionId += 1; batchStartedAt = System.currentTimeMillis()
-            image.value = UiState(phase = ScreenStage.Working, items = cachedItems.toPersistentList(), replace = finishWhenDone)
+            uiState.value = UiState(phase = ScreenStage.Working, items = cachedItems.toPersistentList(), autoSave = autoSave)
             // Every item's job runs concurrently; Done is set only after all of them complete.
-            cachedItems.map { scope.async(cleanupHandle) { SquishJob(owner, it, requestId).invoke() } }.awaitAll()
-            image.update { it.copyWith(phase = ScreenStage.Done) }
-            if (finishWhenDone) refreshSelection()
+            cachedItems.map { scope.async(batchJob) { SquishJob(owner, it, requestId).invoke() } }.awaitAll()
+            uiState.update { it.copyWith(phase = ScreenStage.Done) }
+            if (autoSave) saveAll()
         }
     }
 }

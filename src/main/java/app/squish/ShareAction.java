@@ -38,9 +38,9 @@ public final class ShareAction implements Y1.a_2 {
         switch (this.kind) {
             case 0:
                 ShrinkViewModel shrinkViewModel = (ShrinkViewModel) this.payload;
-                ArrayList collectItems = shrinkViewModel.collectItems();
-                ArrayList arrayList = new ArrayList(N1.n_2.m0(collectItems));
-                Iterator it = collectItems.iterator();
+                ArrayList squishedFiles = shrinkViewModel.squishedFiles();
+                ArrayList arrayList = new ArrayList(N1.n_2.m0(squishedFiles));
+                Iterator it = squishedFiles.iterator();
                 while (it.hasNext()) {
                     // Only the File held in each pair's e field is shared.
                     arrayList.add((File) ((M1.h_2) it.next()).e);

@@ -25,25 +25,25 @@ import java.io.File
 
 /**
  * Holds a batch of photos through import, squish, save and share, and the stored settings.
- * image is the screen's state; message a text for the snackbar; selectedUri a storage-permission
- * request waiting for its answer.
+ * uiState is the screen's state; message a text for the snackbar; permissionRequest a
+ * storage-permission request waiting for its answer.
  */
 class ShrinkViewModel(private val application: Application, @JvmField val settings: AppSettings) {
-    @JvmField val storage = ImageSquisher(application)
+    @JvmField val squisher = ImageSquisher(application)
     @JvmField val message = p2.S_2(null)
-    @JvmField val selectedUri = p2.S_2(null)
-    @JvmField var pendingCount = 0
+    @JvmField val permissionRequest = p2.S_2(null)
+    @JvmField var copiedCount = 0
     @JvmField var resumePending = false
-    val image = MutableStateFlow(UiState())
+    val uiState = MutableStateFlow(UiState())
     val saving = MutableStateFlow(false)
     /** The gallery rows, sizes and files written by the saves of this batch. */
-    val selectedUris = mutableListOf<Uri>()
-    val selectedBytes = mutableListOf<Long>()
-    val selectedTokens = mutableSetOf<String>()
+    val savedUris = mutableListOf<Uri>()
+    val savedBytes = mutableListOf<Long>()
+    val savedPaths = mutableSetOf<String>()
     var sessionId = 0L
     var batchStartedAt = 0L
     /** Parent of the batch's squish jobs, so that cancel() stops them all. */
-    var cleanupHandle = SupervisorJob()
+    var batchJob = SupervisorJob()
     /** The running squishes' signals, raised at once on cancel. */
     val signals: MutableSet<CancellationSignal> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     val scope = CoroutineScope(SupervisorJob() + n2.c_2(Handler(Looper.getMainLooper())))
@@ -60,10 +60,10 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
         scope.launch { PermissionChecker(this@ShrinkViewModel, picked as List<PhotoItem>).run() }
     }
 
-    fun startSquish(items: List<*>, finishWhenDone: Boolean) {
+    fun startSquish(items: List<*>, autoSave: Boolean) {
         val requestId = sessionId + 1
         @Suppress("UNCHECKED_CAST")
-        scope.launch { ItemReloader(this@ShrinkViewModel, finishWhenDone, items as List<PhotoItem>, requestId).invoke(this) }
+        scope.launch { ItemReloader(this@ShrinkViewModel, autoSave, items as List<PhotoItem>, requestId).invoke(this) }
     }
 
     fun setTarget(kb: Int) {
@@ -77,31 +77,31 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
     /** Stops the squishing; photos not squished yet are left unsquished, as cancelled. */
     fun cancel() {
         stopSquishes()
-        for (item in image.value.items) {
+        for (item in uiState.value.items) {
             val status = (item as PhotoItem).status
             if (status.value is QueuedState || status.value is SquishingState) status.value = FailedResult("Cancelled")
         }
-        image.update { it.copyWith(phase = ScreenStage.Done) }
+        uiState.update { it.copyWith(phase = ScreenStage.Done) }
     }
 
     /** Back to the start with nothing picked. */
     fun resetState() {
         stopSquishes()
         sessionId += 1
-        selectedUri.k(null)
-        image.value = UiState()
+        permissionRequest.k(null)
+        uiState.value = UiState()
     }
 
     private fun stopSquishes() {
         signals.forEach { it.cancel() }
-        cleanupHandle.cancel()
-        cleanupHandle = SupervisorJob()
+        batchJob.cancel()
+        batchJob = SupervisorJob()
     }
 
     /** The squished file of every finished photo, with the photo. */
-    fun collectItems(): ArrayList<M1.h_2> {
+    fun squishedFiles(): ArrayList<M1.h_2> {
         val out = ArrayList<M1.h_2>()
-        for (item in image.value.items) {
+        for (item in uiState.value.items) {
             val status = (item as PhotoItem).status.value
             if (status is DoneResult) out.add(M1.h_2(status.file, item))
         }
@@ -109,21 +109,21 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
     }
 
     /** The finished photos not in the gallery yet. */
-    private fun unsavedItems() = collectItems().filter { (it.e as File).path !in selectedTokens }
+    private fun unsavedItems() = squishedFiles().filter { (it.e as File).path !in savedPaths }
 
     /** True while finished photos are not all in the gallery. */
     fun hasUnsaved() = unsavedItems().isNotEmpty()
 
     /** What back does now: wait while squishing, ask first with unsaved results, else go home. */
     fun exitChoice(): app.settings.ExitChoice? = when {
-        image.value.a == ScreenStage.Home -> null
-        image.value.a == ScreenStage.Working -> app.settings.ExitChoice.Wait
+        uiState.value.phase == ScreenStage.Home -> null
+        uiState.value.phase == ScreenStage.Working -> app.settings.ExitChoice.Wait
         hasUnsaved() -> app.settings.ExitChoice.ConfirmUnsaved
         else -> app.settings.ExitChoice.GoHome
     }
 
     /** Saves every finished photo not saved yet to the gallery and reports how it went. */
-    fun refreshSelection() {
+    fun saveAll() {
         resumePending = false
         val files = unsavedItems()
         if (files.isEmpty() || !saving.compareAndSet(false, true)) return
@@ -133,7 +133,7 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
                 for (pair in files) {
                     val file = pair.e as File
                     val uri = runCatching { saveToGallery(file, (pair.f as PhotoItem).name) }.getOrNull() ?: continue
-                    selectedUris.add(uri); selectedBytes.add(file.length()); selectedTokens.add(file.path)
+                    savedUris.add(uri); savedBytes.add(file.length()); savedPaths.add(file.path)
                     saved++
                 }
             }
@@ -170,7 +170,7 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
         (if (counted) "$count " else "") + if (count == 1) "photo" else "photos"
 
     fun clear() {
-        cleanupHandle.cancel()
+        batchJob.cancel()
         scope.cancel()
     }
 

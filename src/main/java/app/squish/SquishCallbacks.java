@@ -33,7 +33,7 @@ public final class SquishCallbacks implements Y1.c_2 {
             case 1:
                 boolean granted = ((Boolean) obj).booleanValue();
                 ShrinkViewModel shrinkViewModel = this.viewModel;
-                p2.S_2 pendingRequest = shrinkViewModel.selectedUri;
+                p2.S_2 pendingRequest = shrinkViewModel.permissionRequest;
                 PermissionRequest permissionRequest = (PermissionRequest) pendingRequest.getValue();
                 // The pending request is cleared before starting, so a repeated result finds null
                 // and cannot launch a second run.
@@ -54,7 +54,7 @@ public final class SquishCallbacks implements Y1.c_2 {
                 boolean allowed = ((Boolean) obj).booleanValue();
                 ShrinkViewModel shrinkViewModel2 = this.viewModel;
                 if (allowed) {
-                    shrinkViewModel2.refreshSelection();
+                    shrinkViewModel2.saveAll();
                 } else {
                     // A denial drops any pending resume.
                     shrinkViewModel2.resumePending = false;

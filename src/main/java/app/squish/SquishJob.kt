@@ -21,7 +21,7 @@ internal class SquishJob(private val owner: ShrinkViewModel, private val item: P
         owner.signals.add(signal)
         val result = try {
             withContext(Dispatchers.IO) {
-                owner.storage.squish(item.uri, item.id, targetBytes, SwitchLambda(Z1.t_2(), 3, item), signal)
+                owner.squisher.squish(item.uri, item.id, targetBytes, SwitchLambda(Z1.t_2(), 3, item), signal)
             }
         } finally {
             owner.signals.remove(signal)

@@ -43,7 +43,7 @@ public final class StoragePermissionRequest extends S1.i_2 implements Y1.e_2 {
         boolean isRequested = pending != null && !pending.launched;
         if (!isRequested) return Unit.INSTANCE;
         // Mark as launched to prevent re-triggering, then request permission
-        p2.S_2 requestFlow = this.store.selectedUri;
+        p2.S_2 requestFlow = this.store.permissionRequest;
         Object expected;
         PermissionRequest updated;
         // Builds a launched copy of the current value. The loop repeats until
