@@ -5,7 +5,7 @@ import android.os.Process;
 
 /**
  * Stand-in for an R8 merge of kotlin.math.MathKt, androidx.core ContextCompat and the app's byte
- * formatter (app.util.NumberRounding).
+ * formatter (app.util.SizeFormat).
  */
 public final class a_2 {
     private a_2() {
@@ -22,6 +22,6 @@ public final class a_2 {
     }
 
     public static String y(long bytes) {
-        return app.util.NumberRounding.formatSize(bytes);
+        return app.util.SizeFormat.formatSize(bytes);
     }
 }

@@ -39,7 +39,7 @@ import app.squish.SwitchLambda;
 import app.squish.ToolbarContent;
 import app.squish.UiState;
 import app.squish.MainActivity;
-import app.util.NumberRounding;
+import app.util.SizeFormat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class c_2 {
         int finished = stats.count + stats.failed;
         String summary = finished < items.size()
                 ? finished + " of " + items.size() + " done"
-                : stats.count + " squished · " + NumberRounding.formatSize(stats.originalBytes) + " → " + NumberRounding.formatSize(stats.outputBytes)
+                : stats.count + " squished · " + SizeFormat.formatSize(stats.originalBytes) + " → " + SizeFormat.formatSize(stats.outputBytes)
                         + (stats.failed > 0 ? " · " + stats.failed + " failed" : "");
         G.l1_2.b(summary, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.r();

@@ -12,7 +12,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.util.NumberRounding;
+import app.util.SizeFormat;
 
 import java.io.File;
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class CompareScreenContent implements Y1.e_2 {
             // The drag block is created only when the slot holds the empty marker, so later passes
             // reuse the first block and the scope it captured.
             if (dragCached == empty) {
-                dragCached = new SquishSuccess(scope, null);
+                dragCached = new SliderDragBlock(scope, null);
                 composer.a0(dragCached);
             }
             Y1.e_2 dragBlock = (Y1.e_2) dragCached;
@@ -131,7 +131,7 @@ public final class CompareScreenContent implements Y1.e_2 {
             composer.Q(1028954720);
             Object tapCached = composer.G();
             if (tapCached == empty) {
-                tapCached = new SquishResult(scope, null);
+                tapCached = new SliderTapBlock(scope, null);
                 composer.a0(tapCached);
             }
             Y1.e_2 tapBlock = (Y1.e_2) tapCached;
@@ -229,9 +229,9 @@ public final class CompareScreenContent implements Y1.e_2 {
             J.d_2.P(composer, setModifier, labelsMaterialized);
             // Before shows originalBytes in the plain text color. After shows outputBytes in the
             // accent color.
-            l1_2.b("\u25c0 Before \u00b7 " + NumberRounding.formatSize(result.originalBytes), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            l1_2.b("\u25c0 Before \u00b7 " + SizeFormat.formatSize(result.originalBytes), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 384, 0, 131066);
-            l1_2.b("After \u00b7 " + NumberRounding.formatSize(result.outputBytes) + " \u25b6", null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L,
+            l1_2.b("After \u00b7 " + SizeFormat.formatSize(result.outputBytes) + " \u25b6", null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 384, 0, 131066);
             composer.p(true);
             // The hint uses the title text color at 60% opacity.

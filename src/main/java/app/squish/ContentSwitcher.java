@@ -48,9 +48,9 @@ public final class ContentSwitcher implements Y1.e_2 {
                     composer2.L();
                 }
                 else {
-                    // The payload must be a DoneResult; any other SquishState2 throws
+                    // The payload must be a DoneResult; any other PhotoStatus throws
                     // ClassCastException.
-                    DoneResult result = (DoneResult) (SquishState2) payload;
+                    DoneResult result = (DoneResult) payload;
                     // Percentage saved relative to the original size
                     Integer num = null;
                     if (!result.alreadyTiny) {

@@ -6,7 +6,7 @@ import java.io.File;
  * Value type: equals and hashCode use all four fields. Two results with the same sizes, file and
  * flag are equal.
  */
-public final class DoneResult implements SquishState2 {
+public final class DoneResult implements PhotoStatus {
     public final long originalBytes;
     public final long outputBytes;
     public final File file;

@@ -19,7 +19,7 @@ private fun block(body: suspend () -> Unit) = Y1.e_2 { _, continuation -> body.s
  * message being cleared (which restarts the effect keyed on it) doesn't take the snackbar away.
  */
 fun showMessages(source: J.c0_2, owner: ShrinkViewModel, host: G.O0_2, scope: CoroutineScope): Y1.e_2 =
-    block { scope.launch { TextSaver(source, owner, host).run() } }
+    block { scope.launch { ShowMessageJob(source, owner, host).run() } }
 
 /** Moves the loading line on every 2.6 s. */
 fun tickMessages(picker: J.g0_2): Y1.e_2 = block { RandomTickerJob(picker).run() }

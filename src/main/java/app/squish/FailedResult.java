@@ -2,7 +2,7 @@ package app.squish;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailedResult implements SquishState2 {
+public final class FailedResult implements PhotoStatus {
     /**
      * hashCode calls reason.hashCode(), so a null reason throws there. equals compares through
      * Intrinsics.areEqual.

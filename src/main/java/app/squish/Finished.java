@@ -4,7 +4,7 @@ package app.squish;
  * Counts of saved and failed photos from a finished run. The hash is 31*saved + failed, so saved 3
  * and failed 1 give 94.
  */
-public final class Finished implements SquishOutcome {
+public final class Finished implements SaveOutcome {
     public final int saved;
     public final int failed;
 

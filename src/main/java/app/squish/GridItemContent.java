@@ -19,7 +19,7 @@ public final class GridItemContent implements Y1.g_2 {
     public Object c(Object scope, Object index, Object composerObj, Object flags) {
         J.p_2 composer = (J.p_2) composerObj;
         PhotoItem item = (PhotoItem) items.get(((Number) index).intValue());
-        SquishState2 state = (SquishState2) item.status.getValue();
+        PhotoStatus state = (PhotoStatus) item.status.getValue();
         composer.Q(-1012598434);
         boolean changed = composer.f(item.uri);
         Object request = composer.G();

@@ -1,7 +1,7 @@
 package app.squish;
 
 /** Waiting in line to be squished. */
-public final class QueuedState implements SquishState2 {
+public final class QueuedState implements PhotoStatus {
     public static final QueuedState INSTANCE = new QueuedState();
 
     private QueuedState() {

@@ -63,7 +63,7 @@ class ShrinkViewModel(private val application: Application, @JvmField val settin
     fun startSquish(items: List<*>, autoSave: Boolean) {
         val requestId = sessionId + 1
         @Suppress("UNCHECKED_CAST")
-        scope.launch { ItemReloader(this@ShrinkViewModel, autoSave, items as List<PhotoItem>, requestId).invoke(this) }
+        scope.launch { SquishBatch(this@ShrinkViewModel, autoSave, items as List<PhotoItem>, requestId).invoke(this) }
     }
 
     fun setTarget(kb: Int) {

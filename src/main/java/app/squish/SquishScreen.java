@@ -139,7 +139,7 @@ public final class SquishScreen implements Y1.f_2 {
                         state = SquishState.Sad;
                         break;
                     }
-                    if (!(((SquishState2) ((PhotoItem) it.next()).status.getValue()) instanceof FailedResult)) {
+                    if (!(((PhotoItem) it.next()).status.getValue() instanceof FailedResult)) {
                         succeeded = true;
                     } else {
                         succeeded = false;

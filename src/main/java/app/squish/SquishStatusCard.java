@@ -10,7 +10,7 @@ import J.U0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.decode.CancellationSignal;
-import app.util.NumberRounding;
+import app.util.SizeFormat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,9 +22,9 @@ public final class SquishStatusCard implements Y1.f_2 {
 
     public final PhotoItem item;
     public final H1.g_2 request;
-    public final SquishState2 state;
+    public final PhotoStatus state;
 
-    public SquishStatusCard(PhotoItem item, H1.g_2 request, SquishState2 state) {
+    public SquishStatusCard(PhotoItem item, H1.g_2 request, PhotoStatus state) {
         this.item = item;
         this.request = request;
         this.state = state;
@@ -72,16 +72,16 @@ public final class SquishStatusCard implements Y1.f_2 {
             // label.
             W0.i_2.c(this.request, name, imageModifier, contentScale, composer, 1572864);
             composer.Q(1236133561);
-            SquishState2 squishState2 = this.state;
+            PhotoStatus status = this.state;
             // Computed once and reused for both the badge and the status branch below.
-            boolean isDone = squishState2 instanceof DoneResult;
+            boolean isDone = status instanceof DoneResult;
             // The badge appears only for DoneResult. It has 8 padding, a 12 corner shape, and its
             // content receives the state.
             if (isDone) {
                 long badgeColor = ((G.C_2) composer.k(G.E.a)).f;
                 y.d_2 badgeShape = y.e_2.a(12);
                 c1_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(V.b_2.f), 8), badgeShape, badgeColor, 0L, 0.0F, 0.0F,
-                        R.f_2.b(-1638158438, new ContentSwitcher(1, squishState2), composer), composer, 12582912, 120);
+                        R.f_2.b(-1638158438, new ContentSwitcher(1, status), composer), composer, 12582912, 120);
             }
             composer.p(false);
             composer.p(true);
@@ -109,15 +109,15 @@ public final class SquishStatusCard implements Y1.f_2 {
             QueuedState queued = QueuedState.INSTANCE;
             // Queued and squishing share one branch that adds a progress bar. Done and failed each
             // render a single status line.
-            if (!Intrinsics.areEqual(squishState2, queued) && !Intrinsics.areEqual(squishState2, SquishingState.INSTANCE)) {
+            if (!Intrinsics.areEqual(status, queued) && !Intrinsics.areEqual(status, SquishingState.INSTANCE)) {
                 if (isDone) {
                     composer.Q(-332900943);
-                    DoneResult doneResult = (DoneResult) squishState2;
+                    DoneResult doneResult = (DoneResult) status;
                     boolean alreadyTiny = doneResult.alreadyTiny;
                     long outputBytes = doneResult.outputBytes;
                     // If alreadyTiny is set, only the output size follows "Already tiny! ".
                     // Otherwise the original and output sizes are joined by an arrow.
-                    String str = alreadyTiny ? "Already tiny! " + NumberRounding.formatSize(outputBytes) : NumberRounding.formatSize(doneResult.originalBytes) + " \u2192 " + NumberRounding.formatSize(outputBytes);
+                    String str = alreadyTiny ? "Already tiny! " + SizeFormat.formatSize(outputBytes) : SizeFormat.formatSize(doneResult.originalBytes) + " \u2192 " + SizeFormat.formatSize(outputBytes);
                     C0.L_2 statusStyle = ((r1_2) composer.k(localTypography)).n;
                     l1_2.b(str, null, ((G.C_2) composer.k(G.E.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, statusStyle, composer, 0, 0, 65530);
@@ -125,14 +125,14 @@ public final class SquishStatusCard implements Y1.f_2 {
                 } else {
                     // Any state other than queued, squishing, done or failed ends in a throw, so a
                     // new state type needs its own branch here.
-                    if (!(squishState2 instanceof FailedResult)) {
+                    if (!(status instanceof FailedResult)) {
                         composer.Q(1236166771);
                         composer.p(false);
                         throw new M1.d_2();
                     }
                     composer.Q(-332516574);
                     // The failure reason is inserted as-is inside parentheses.
-                    String str = "Oops, Squishy choked on that one. (" + ((FailedResult) squishState2).reason + ")";
+                    String str = "Oops, Squishy choked on that one. (" + ((FailedResult) status).reason + ")";
                     C0.L_2 statusStyle = ((r1_2) composer.k(localTypography)).n;
                     l1_2.b(str, null, ((G.C_2) composer.k(G.E.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, statusStyle, composer, 0, 0, 65530);
@@ -142,7 +142,7 @@ public final class SquishStatusCard implements Y1.f_2 {
                 composer.Q(-333485789);
                 // Queued is matched first; every other state reaching this branch is shown as
                 // squishing.
-                String str = Intrinsics.areEqual(squishState2, queued) ? "Waiting in line\u2026" : "Squishing\u2026";
+                String str = Intrinsics.areEqual(status, queued) ? "Waiting in line\u2026" : "Squishing\u2026";
                 C0.L_2 statusStyle = ((r1_2) composer.k(localTypography)).n;
                 l1_2.b(str, null, ((G.C_2) composer.k(G.E.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusStyle, composer, 0, 0, 65530);

@@ -1,7 +1,7 @@
 package app.squish;
 
 /** Being squished now. */
-public final class SquishingState implements SquishState2 {
+public final class SquishingState implements PhotoStatus {
     public static final SquishingState INSTANCE = new SquishingState();
 
     private SquishingState() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class ItemReloader(
+internal class SquishBatch(
     private val owner: ShrinkViewModel,
     private val autoSave: Boolean,
     private val items: List<PhotoItem>,

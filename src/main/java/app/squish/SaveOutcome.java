@@ -1,5 +1,5 @@
 package app.squish;
 
 /** What a save to the gallery came to; Finished carries the counts. */
-public interface SquishOutcome {
+public interface SaveOutcome {
 }

@@ -1,6 +1,6 @@
 package app.squish
 
-internal class TextSaver(private val source: J.c0_2, private val owner: ShrinkViewModel, private val saver: G.O0_2) {
+internal class ShowMessageJob(private val source: J.c0_2, private val owner: ShrinkViewModel, private val saver: G.O0_2) {
     suspend fun run() {
         // A null value returns early; the message is cleared before saving.
         val value = source.value as String? ?: return; owner.message.k(null)

@@ -6,8 +6,8 @@ import java.util.Locale;
  * Formats byte counts for the screens, 1024 based: "512 B", "2 KB" (whole KB, rounded), then one
  * decimal from MB on ("1.4 MB", "2.0 GB").
  */
-public final class NumberRounding {
-    private NumberRounding() {
+public final class SizeFormat {
+    private SizeFormat() {
     }
 
     public static String formatSize(long bytes) {

@@ -1,5 +1,5 @@
 package app.squish;
 
 /** A photo's status: QueuedState, SquishingState, DoneResult or FailedResult. */
-public interface SquishState2 {
+public interface PhotoStatus {
 }
