@@ -108,7 +108,7 @@ public final class c_2 {
         MaterialKt.AlertDialog(onAction,
                 R.f_2.b(-1218043380, new SizeSelectorContent(onClose, parsed, valid), composer),
                 R.f_2.b(1713651734, new ContentSwitcher(0, onAction), composer),
-                ComposableSingletons.cachedLambda9,
+                ComposableSingletons.customTargetTitle,
                 R.f_2.b(-1432306701, new SizeFieldContent(valid, parsed, onClose, text), composer),
                 composer);
         J.s0_2 scope = composer.r();
@@ -158,7 +158,7 @@ public final class c_2 {
         composer.S(1862744839);
         composer.startNode("column", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16));
         i(state, SquishStats.of((List) state.items).count > 0, onSave, onShare, onAskAccess, composer, 0);
-        G.u0_2.i(onMore, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda13, composer, 805306416, 0x1ec);
+        G.u0_2.i(onMore, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableSingletons.squishMoreLabel, composer, 805306416, 0x1ec);
         composer.endNode();
         J.s0_2 scope = composer.r();
         if (scope != null) {
@@ -172,7 +172,7 @@ public final class c_2 {
         J.g0_2 index = (J.g0_2) remember(composer, -1926370390, () -> new J.g0_2(new java.util.Random().nextInt(app.squish.SquishyMessages.loadingMessages.size())));
         composer.launchedEffect(Unit.INSTANCE, Effects.tickMessages(index));
         Y1.c_2 transition = (Y1.c_2) remember(composer, -1926367172, () -> new app.squish.ActionDispatcher(3));
-        W0.i_2.a(index.e(), V.l_2.b, transition, null, "message", null, ComposableSingletons.cachedLambda12, composer, 1597824, 40);
+        W0.i_2.a(index.e(), V.l_2.b, transition, null, "message", null, ComposableSingletons.loadingMessage, composer, 1597824, 40);
         J.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new LabelContent(changed);
@@ -266,14 +266,14 @@ public final class c_2 {
                     },
                     new PermissionDialogHost(confirmExit, viewModel, goHome),
                     R.f_2.b(-425520151, (Y1.e_2) (c, f) -> {
-                        G.u0_2.i(new ClickAction(viewModel, goHome, confirmExit, 0), null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda3, (J.p_2) c, 805306368, 510);
+                        G.u0_2.i(new ClickAction(viewModel, goHome, confirmExit, 0), null, false, null, null, null, null, null, null, ComposableSingletons.discardLabel, (J.p_2) c, 805306368, 510);
                         G.u0_2.i(() -> {
                             confirmExit.setValue(Boolean.FALSE);
                             return Unit.INSTANCE;
-                        }, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda2, (J.p_2) c, 805306368, 510);
+                        }, null, false, null, null, null, null, null, null, ComposableSingletons.leaveCancelLabel, (J.p_2) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer),
-                    ComposableSingletons.cachedLambda4, ComposableSingletons.cachedLambda5, composer);
+                    ComposableSingletons.leaveWithoutSavingTitle, ComposableSingletons.notInGalleryText, composer);
         }
         J.s0_2 scope = composer.r();
         if (scope != null) {

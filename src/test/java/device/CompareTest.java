@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Comparing a finished photo before and after (J9). */
+/** Comparing a finished photo before and after. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareTest {
     /** Where the divider stands, as a fraction of the slider's width (the clip rect's right edge). */

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 
 import J.Node;
 
-/** The start screen (J1), the target size presets (J2), the custom size (J3) and auto-save (J4). */
+/** The start screen, the target size presets, the custom size and auto-save. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     /** The row of a size choice: whether it shows the check icon before its label. */

@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-/** Save to the gallery (J10), share (J11), and leaving with unsaved results (J13). */
+/** Save to the gallery, share, and leaving with unsaved results. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveShareExitTest {
     private static Device squished(Device device, String... names) throws Exception {

@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 import J.Node;
 import app.squish.SquishyMessages;
 
-/** Picking (J5) or sharing (J6) photos in, squishing them (J7), cancel (J8), squish more (J12). */
+/** Picking or sharing photos in, squishing them, cancel, squish more. */
 @RunWith(RobolectricTestRunner.class)
 public class SquishFlowTest {
     /** A gallery whose photos can't be squished until let go: the squish waits in its size query. */

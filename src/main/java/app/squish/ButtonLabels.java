@@ -173,7 +173,7 @@ public final class ButtonLabels implements Y1.f_2 {
                     // The Share label is rendered through ComposableSingletons.labelContent rather
                     // than a direct text call.
                     String string = "Share";
-                    ComposableSingletons.cachedLambda14.e(string, composer11, 54);
+                    ComposableSingletons.textLabel.e(string, composer11, 54);
                 } else {
                     composer11.L();
                 }

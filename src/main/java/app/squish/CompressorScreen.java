@@ -116,7 +116,7 @@ public final class CompressorScreen implements Y1.f_2 {
         V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(fillElement, maxWidth), 64, Float.NaN);
         float largeGap = 24;
         y.d_2 buttonShape = y.e_2.a(largeGap);
-        R.a_2 buttonContent = ComposableSingletons.cachedLambda6;
+        R.a_2 buttonContent = ComposableSingletons.pickPhotosLabel;
         G.u0_2.b(this.onButtonClick, buttonModifier, false, buttonShape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
         C0.L_2 labelStyle = ((r1_2) composer.k(typographyLocal)).k;
         long labelColor = ((G.C_2) composer.k(colorsLocal)).s;

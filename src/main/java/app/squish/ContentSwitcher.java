@@ -39,7 +39,7 @@ public final class ContentSwitcher implements Y1.e_2 {
                 else {
                     // This is the same call as in SizeSelectorContent, but false is passed where
                     // that class passes its enabled flag.
-                    G.u0_2.i((Y1.a_2) payload, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda8, composer, 805306368, 510);
+                    G.u0_2.i((Y1.a_2) payload, null, false, null, null, null, null, null, null, ComposableSingletons.customCancelLabel, composer, 805306368, 510);
                 }
                 return unit;
             case 1:

@@ -16,7 +16,6 @@ public final class EnabledButtonLambda implements Y1.f_2 {
     public final Y1.a_2 onClick;
 
     public EnabledButtonLambda(Y1.a_2 onClick, boolean enabled) {
-        R.a_2 singletons = ComposableSingletons.cachedLambda1;
         this.enabled = enabled;
         this.onClick = onClick;
     }
@@ -35,7 +34,6 @@ public final class EnabledButtonLambda implements Y1.f_2 {
         } else {
             boolean enabled = this.enabled;
             V.o_2 modifier = androidx.compose.foundation.layout.c_2.c(m, 52, Float.NaN);
-            R.a_2 lambda3 = ComposableSingletons.cachedLambda1;
             // A new SaveButtonLabelLambda is built on each draw so the label follows the current
             // flag.
             R.a_2 content = R.f_2.b(-2120789948, new SaveButtonLabelLambda(enabled), composer);

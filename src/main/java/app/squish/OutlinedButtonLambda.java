@@ -12,12 +12,8 @@ public final class OutlinedButtonLambda implements Y1.f_2 {
     public final int kind;
     public final Object content;
 
-    /**
-     * Reading cachedLambda1 makes sure ComposableSingletons is initialized before this lambda
-     * runs.
-     */
-    public OutlinedButtonLambda(Y1.a_2 onClick) { this.kind = 1; R.a_2 singletons = ComposableSingletons.cachedLambda1; this.content = onClick; }
-    public OutlinedButtonLambda(String text) { this.kind = 0; R.a_2 singletons = ComposableSingletons.cachedLambda1; this.content = text; }
+    public OutlinedButtonLambda(Y1.a_2 onClick) { this.kind = 1; this.content = onClick; }
+    public OutlinedButtonLambda(String text) { this.kind = 0; this.content = text; }
 
     @Override
     public Object e(Object receiver, Object p1, Object p2) {
@@ -34,7 +30,7 @@ public final class OutlinedButtonLambda implements Y1.f_2 {
                 if (($dirty & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
-                    ComposableSingletons.cachedLambda14.e((String) content, composer, 0x30);
+                    ComposableSingletons.textLabel.e((String) content, composer, 0x30);
                 }
                 break;
             }
@@ -51,7 +47,6 @@ public final class OutlinedButtonLambda implements Y1.f_2 {
                     composer.L();
                 } else {
                     V.o_2 mod = androidx.compose.foundation.layout.c_2.c(m, 52, Float.NaN);
-                    R.a_2 lambda2 = ComposableSingletons.cachedLambda1;
                     R.a_2 label = R.f_2.b(-99890592, new ButtonLabels(10), composer);
                     G.u0_2.e((Y1.a_2) content, mod, false, null, null, null, null, null, null, label, composer, 805306368);
                 }

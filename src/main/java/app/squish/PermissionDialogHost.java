@@ -27,13 +27,13 @@ public final class PermissionDialogHost implements Y1.e_2 {
             // The click action is rebuilt only when a captured value changed or nothing is stored
             // yet. Otherwise the stored action is reused.
             if (invalid || next == J.l_2.a) {
-                final Y1.a_2 f = (Y1.a_2) new ClickAction(this.store, this.onConfirm, this.pendingState, 1);
+                final Y1.a_2 f = new ClickAction(this.store, this.onConfirm, this.pendingState, 1);
                 composer.a0(f);
                 next = f;
             }
             final Y1.a_2 onClick = (Y1.a_2) next;
             composer.p(false);
-            R.a_2 card = ComposableSingletons.cachedLambda1;
+            R.a_2 card = ComposableSingletons.saveAndFinishLabel;
             G.u0_2.i(onClick, null, false, null, null, null, null, null, null, card, composer, 0x30000000, 0x1fe);
         }
         return Unit.INSTANCE;

@@ -103,8 +103,8 @@ public final class ResultsScreenLambda implements Y1.e_2 {
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 0.0f, 0x4, 0.0f, 0.0f, 13);
             t.Q_2 shape = G.o_2.a;
             G.n_2 colors = G.o_2.a((G.C_2) composer.k(G.E.a));
-            R.a_2 label = ComposableSingletons.cachedLambda13;
-            // onDone is wired to the button labelled by cachedLambda13, which renders SQUISH_MORE.
+            R.a_2 label = ComposableSingletons.squishMoreLabel;
+            // onDone is wired to the button labelled by squishMoreLabel, which renders SQUISH_MORE.
             G.u0_2.i(this.onDone, paddedModifier, false, null, colors, null, null, null, null, label, composer, 805306416, 0x1ec);
             // Matches the composer.U() call above; all children are emitted before it.
             composer.p(true);

@@ -11,7 +11,7 @@ public final class SaveButtonLabelLambda implements Y1.f_2 {
      */
     public final boolean saving;
 
-    public SaveButtonLabelLambda(boolean saving) { R.a_2 singletons = ComposableSingletons.cachedLambda1; this.saving = saving; }
+    public SaveButtonLabelLambda(boolean saving) { this.saving = saving; }
 
     @Override
     public Object e(Object receiver, Object p1, Object p2) {
@@ -24,7 +24,7 @@ public final class SaveButtonLabelLambda implements Y1.f_2 {
         } else {
             // The label is always one of two fixed strings and is never null.
             Object saving = this.saving ? "Saving\u2026" : "Done";
-            ComposableSingletons.cachedLambda14.e((String) saving, composer, 0x30);
+            ComposableSingletons.textLabel.e((String) saving, composer, 0x30);
         }
         return Unit.INSTANCE;
     }

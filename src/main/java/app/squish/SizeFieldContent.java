@@ -84,7 +84,7 @@ public final class SizeFieldContent implements Y1.e_2 {
         }
         composer.p(false);
         SizeHintContent sizeHintContent = new SizeHintContent(this.text, this.valid);
-        G.l0_2.a(str, (Y1.c_2) onValueChange, fillElement, false, false, null, ComposableSingletons.cachedLambda10, null, null, null, null, null, R.f_2.b(171189386, sizeHintContent, composer), invalid, null, options, actions, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0);
+        G.l0_2.a(str, (Y1.c_2) onValueChange, fillElement, false, false, null, ComposableSingletons.maxSizeLabel, null, null, null, null, null, R.f_2.b(171189386, sizeHintContent, composer), invalid, null, options, actions, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class SizeSelectorContent implements Y1.e_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            G.u0_2.i((Y1.a_2) remembered, null, this.enabled, null, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer, 805306368, 506);
+            G.u0_2.i((Y1.a_2) remembered, null, this.enabled, null, null, null, null, null, null, ComposableSingletons.setLabel, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

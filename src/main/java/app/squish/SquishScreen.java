@@ -221,7 +221,7 @@ public final class SquishScreen implements Y1.f_2 {
             if (isSquishing) {
                 composer.Q(-556353168);
                 V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(fillWidth, startPadding), 52);
-                R.a_2 buttonContent = ComposableSingletons.cachedLambda11;
+                R.a_2 buttonContent = ComposableSingletons.cancelSquishLabel;
                 G.u0_2.g(this.onSquishAll, buttonModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306416, 508);
                 composer.p(false);
             } else {
