@@ -23,7 +23,7 @@ public final class ShrinkComposables {
      * The start: CompressorScreen with a greeting, the target size and auto-save, and the custom
      * size dialog while it is open.
      */
-    public static void timerContent(int targetKb, Y1.c_2 setTarget, boolean autoSave, Y1.c_2 setAutoSave, Y1.a_2 onPick, J.p_2 composer, int changed) {
+    public static void homeContent(int targetKb, Y1.c_2 setTarget, boolean autoSave, Y1.c_2 setAutoSave, Y1.a_2 onPick, J.p_2 composer, int changed) {
         composer.Q(-1207469131);
         Object greeting = composer.G();
         if (greeting == J.l_2.a) {

@@ -6,25 +6,25 @@ import kotlin.jvm.internal.Intrinsics;
 // Body that receives the padding and animates between the home phase and the other phases
 public final class BlobScreenLambda implements Y1.f_2 {
     public final J.c0_2 uiState;
-    public final ShrinkViewModel timer;
-    public final Y1.a_2 onReset;
-    public final Y1.a_2 onStart;
-    public final Y1.a_2 onPause;
-    public final Y1.a_2 onSkip;
-    public final J.c0_2 phaseState;
-    public final J.c0_2 remainingState;
+    public final ShrinkViewModel viewModel;
+    public final Y1.a_2 onPick;
+    public final Y1.a_2 onSave;
+    public final Y1.a_2 onShare;
+    public final Y1.a_2 onAskAccess;
+    public final J.c0_2 selectedState;
+    public final J.c0_2 targetKbState;
     public final J.c0_2 autoSaveState;
 
-    public BlobScreenLambda(ShrinkViewModel timer, J.c0_2 uiState, J.c0_2 phaseState, J.c0_2 remainingState, J.c0_2 autoSaveState, Y1.a_2 onReset, Y1.a_2 onStart, Y1.a_2 onPause, Y1.a_2 onSkip) {
+    public BlobScreenLambda(ShrinkViewModel viewModel, J.c0_2 uiState, J.c0_2 selectedState, J.c0_2 targetKbState, J.c0_2 autoSaveState, Y1.a_2 onPick, Y1.a_2 onSave, Y1.a_2 onShare, Y1.a_2 onAskAccess) {
         super();
         this.uiState = uiState;
-        this.timer = timer;
-        this.onReset = onReset;
-        this.onStart = onStart;
-        this.onPause = onPause;
-        this.onSkip = onSkip;
-        this.phaseState = phaseState;
-        this.remainingState = remainingState;
+        this.viewModel = viewModel;
+        this.onPick = onPick;
+        this.onSave = onSave;
+        this.onShare = onShare;
+        this.onAskAccess = onAskAccess;
+        this.selectedState = selectedState;
+        this.targetKbState = targetKbState;
         this.autoSaveState = autoSaveState;
     }
 
@@ -54,18 +54,9 @@ public final class BlobScreenLambda implements Y1.f_2 {
             }
             Y1.c_2 transitionSpec = (Y1.c_2) transitionValue;
             composer.p(false);
-            J.c0_2 ui = uiState;
-            ShrinkViewModel viewModel = timer;
-            Y1.a_2 reset = onReset;
-            Y1.a_2 start = onStart;
-            Y1.a_2 pause = onPause;
-            Y1.a_2 skip = onSkip;
-            J.c0_2 phase = phaseState;
-            J.c0_2 remaining = remainingState;
-            J.c0_2 autoSave = autoSaveState;
             // The content lambda is built from the current captured values on each recomposition.
             // It is keyed by a fixed group key so its slot stays stable.
-            W0.i_2.a(targetState, modifier, transitionSpec, null, "phase", null, R.f_2.b(402265650, new TimerContentLambda(viewModel, phase, remaining, autoSave, ui, reset, start, pause, skip), composer), composer, 1597824, 40);
+            W0.i_2.a(targetState, modifier, transitionSpec, null, "phase", null, R.f_2.b(402265650, new StageContentLambda(viewModel, selectedState, targetKbState, autoSaveState, uiState, onPick, onSave, onShare, onAskAccess), composer), composer, 1597824, 40);
         }
         return Unit.INSTANCE;
     }
