@@ -9,23 +9,23 @@ import app.settings.ExitChoice;
 import app.squish.ActionItem;
 import app.squish.AdaptiveLayoutLambda;
 import app.squish.BlobScreenLambda;
-import app.squish.BooleanToggleContent;
-import app.squish.BoundaryContent;
+import app.squish.AutoSaveRowRestart;
+import app.squish.CustomDialogRestart;
 import app.squish.ClickAction;
 import app.squish.ComposableSingletons;
 import app.squish.ContentSwitcher;
 import app.squish.DialogTextLambda;
-import app.squish.EditContent;
+import app.squish.SaveShareRowRestart;
 import app.squish.Effects;
 import app.squish.EnabledButtonLambda;
 import app.squish.FormattedIntSupplier;
-import app.squish.ImageListScreen;
+import app.squish.ShortDoneScreenRestart;
 import app.squish.IntCallbackAction;
 import app.squish.LabelContent;
 import app.squish.OutlinedButtonLambda;
-import app.squish.PermissionDialogHost;
+import app.squish.SaveAndFinishButton;
 import app.squish.PhotoItem;
-import app.squish.PreviewContent;
+import app.squish.DoneControlsRestart;
 import app.squish.ResultsScreenLambda;
 import app.squish.ScreenStage;
 import app.squish.ShrinkViewModel;
@@ -94,7 +94,7 @@ public final class c_2 {
         composer.endNode();
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BooleanToggleContent(checked, onCheckedChange, modifier, changed);
+            scope.d = new AutoSaveRowRestart(checked, onCheckedChange, modifier, changed);
         }
     }
 
@@ -113,7 +113,7 @@ public final class c_2 {
                 composer);
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BoundaryContent(index, onAction, onClose, changed);
+            scope.d = new CustomDialogRestart(index, onAction, onClose, changed);
         }
     }
 
@@ -149,7 +149,7 @@ public final class c_2 {
         shrinkBox(composer, new AdaptiveLayoutLambda(composer.context.getResources().getConfiguration().fontScale, saveButton, shareButton));
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditContent(state, enabled, onSave, onShare, onAskAccess, changed);
+            scope.d = new SaveShareRowRestart(state, enabled, onSave, onShare, onAskAccess, changed);
         }
     }
 
@@ -162,7 +162,7 @@ public final class c_2 {
         composer.endNode();
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewContent(state, onSave, onShare, onAskAccess, onMore, changed);
+            scope.d = new DoneControlsRestart(state, onSave, onShare, onAskAccess, onMore, changed);
         }
     }
 
@@ -264,7 +264,7 @@ public final class c_2 {
                         confirmExit.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     },
-                    new PermissionDialogHost(confirmExit, viewModel, goHome),
+                    new SaveAndFinishButton(confirmExit, viewModel, goHome),
                     R.f_2.b(-425520151, (Y1.e_2) (c, f) -> {
                         G.u0_2.i(new ClickAction(viewModel, goHome, confirmExit, 0), null, false, null, null, null, null, null, null, ComposableSingletons.discardLabel, (J.p_2) c, 805306368, 510);
                         G.u0_2.i(() -> {
@@ -308,7 +308,7 @@ public final class c_2 {
         composer.endNode();
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ImageListScreen(state, onSave, onShare, onAskAccess, onMore, onCancel, onDismiss, changed);
+            scope.d = new ShortDoneScreenRestart(state, onSave, onShare, onAskAccess, onMore, onCancel, onDismiss, changed);
         }
     }
 

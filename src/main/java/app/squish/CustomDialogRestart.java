@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * Replays l0.c_2.b with the stored index, callbacks and change flags.
  */
-public final class BoundaryContent implements Y1.e_2 {
+public final class CustomDialogRestart implements Y1.e_2 {
     public final int index;
     public final Y1.a_2 onAction;
     public final Y1.c_2 onClose;
     public final int changed;
 
-    public BoundaryContent(int index, Y1.a_2 onAction, Y1.c_2 onClose, int changed) {
+    public CustomDialogRestart(int index, Y1.a_2 onAction, Y1.c_2 onClose, int changed) {
         this.index = index;
         this.onAction = onAction;
         this.onClose = onClose;

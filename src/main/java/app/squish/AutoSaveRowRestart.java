@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * Replays l0.c_2.a with the stored flag, callback and modifier.
  */
-public final class BooleanToggleContent implements Y1.e_2 {
+public final class AutoSaveRowRestart implements Y1.e_2 {
     public final boolean enabled;
     public final Y1.c_2 onChange;
     public final V.o_2 modifier;
     public final int changed;
 
-    public BooleanToggleContent(boolean enabled, Y1.c_2 onChange, V.o_2 modifier, int changed) {
+    public AutoSaveRowRestart(boolean enabled, Y1.c_2 onChange, V.o_2 modifier, int changed) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.modifier = modifier;

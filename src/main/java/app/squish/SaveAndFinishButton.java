@@ -3,12 +3,12 @@ package app.squish;
 import kotlin.Unit;
 
 /** Button whose remembered click action captures pendingState, store and onConfirm. */
-public final class PermissionDialogHost implements Y1.e_2 {
+public final class SaveAndFinishButton implements Y1.e_2 {
     public final J.c0_2 pendingState;
     public final ShrinkViewModel store;
     public final Y1.a_2 onConfirm;
 
-    public PermissionDialogHost(J.c0_2 pendingState, ShrinkViewModel store, Y1.a_2 onConfirm) {
+    public SaveAndFinishButton(J.c0_2 pendingState, ShrinkViewModel store, Y1.a_2 onConfirm) {
         this.pendingState = pendingState;
         this.store = store;
         this.onConfirm = onConfirm;
