@@ -77,7 +77,7 @@ public final class ImageSquisher {
       Bitmap bitmap;
       // Only DecodeException falls back to BitmapFactory. Other IOExceptions propagate to the
       // caller.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          try {
             ImageDecoder.Source source = ImageDecoder.createSource(this.resolver(), uri);
             Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");

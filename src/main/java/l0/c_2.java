@@ -1,5 +1,7 @@
 package l0;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.material3.MaterialKt;
@@ -21,7 +23,7 @@ import app.squish.EnabledButtonLambda;
 import app.squish.FormattedIntSupplier;
 import app.squish.ShortDoneScreenRestart;
 import app.squish.IntCallbackAction;
-import app.squish.LabelContent;
+import app.squish.LoadingLineRestart;
 import app.squish.OutlinedButtonLambda;
 import app.squish.SaveAndFinishButton;
 import app.squish.PhotoItem;
@@ -36,7 +38,7 @@ import app.squish.SquishStats;
 import app.squish.StoragePermissionRequest;
 import app.squish.SwitchContent;
 import app.squish.SwitchLambda;
-import app.squish.ToolbarContent;
+import app.squish.SizeChoicesRestart;
 import app.squish.UiState;
 import app.squish.MainActivity;
 import app.util.SizeFormat;
@@ -136,7 +138,7 @@ public final class c_2 {
         boolean saving = (Boolean) composer.k(SAVING);
         boolean saved = (Boolean) composer.k(SAVED);
         // Below Android 10 the gallery needs the storage permission first; the answer resumes the save.
-        boolean ask = Build.VERSION.SDK_INT < 29 && b2.a_2.j(composer.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0;
+        boolean ask = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && b2.a_2.j(composer.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED;
         Y1.a_2 save = ask ? onAskAccess : onSave;
         R.a_2 saveButton = saving || saved
                 ? R.f_2.b(1148432090, new EnabledButtonLambda(save, saving), composer)
@@ -175,7 +177,7 @@ public final class c_2 {
         W0.i_2.a(index.e(), V.l_2.b, transition, null, "message", null, ComposableSingletons.loadingMessage, composer, 1597824, 40);
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelContent(changed);
+            scope.d = new LoadingLineRestart(changed);
         }
     }
 
@@ -209,13 +211,13 @@ public final class c_2 {
         J.c0_2 confirmExit = (J.c0_2) remember(composer, 8, () -> J.d_2.I(Boolean.FALSE, J.W_2.i));
         G.O0_2 host = (G.O0_2) remember(composer, 9, G.O0_2::new);
         c.i_2 picker = (c.i_2) remember(composer, 10, () -> new c.i_2(activity, c.i_2.PICK_PHOTOS, ShrinkViewModel.MAX_PHOTOS, null));
-        c.i_2 storage = (c.i_2) remember(composer, 11, () -> new c.i_2(activity, c.i_2.PERMISSION, 0, null));
+        c.i_2 storagePermission = (c.i_2) remember(composer, 11, () -> new c.i_2(activity, c.i_2.PERMISSION, 0, null));
         c.i_2 access = (c.i_2) remember(composer, 12, () -> new c.i_2(activity, c.i_2.PERMISSION, 0, null));
         picker.callback = new SquishCallbacks(viewModel, 0);
-        storage.callback = new SquishCallbacks(viewModel, 1);
+        storagePermission.callback = new SquishCallbacks(viewModel, 1);
         access.callback = new SquishCallbacks(viewModel, 2);
         composer.launchedEffect(message.getValue(), Effects.showMessages(message, viewModel, host, composer.scope));
-        composer.launchedEffect(pending.getValue(), new StoragePermissionRequest(viewModel, storage, pending, null));
+        composer.launchedEffect(pending.getValue(), new StoragePermissionRequest(viewModel, storagePermission, pending, null));
         Y1.a_2 onPick = () -> {
             picker.K(null);
             return Unit.INSTANCE;
@@ -250,7 +252,7 @@ public final class c_2 {
                         new app.squish.ShareAction(viewModel, 0, activity),
                         () -> {
                             viewModel.resumePending = true;
-                            access.K("android.permission.WRITE_EXTERNAL_STORAGE");
+                            access.K(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                             return Unit.INSTANCE;
                         }).e(new t.Q_2(0, 0, 0, 0), composer, 0);
                 new ContentSwitcher(2, host).i(composer, 0);
@@ -285,8 +287,8 @@ public final class c_2 {
     public static void q(int selected, Y1.c_2 onSelect, Y1.a_2 onCustom, V.o_2 modifier, J.p_2 composer, int changed) {
         composer.S(-46010218);
         ArrayList<ActionItem> items = new ArrayList<>();
-        boolean preset = AppSettings.cacheSizes.contains(selected);
-        for (Object size : AppSettings.cacheSizes) {
+        boolean preset = AppSettings.presetSizes.contains(selected);
+        for (Object size : AppSettings.presetSizes) {
             items.add(new ActionItem(size + " KB", (Integer) size == selected, false, new IntCallbackAction((Integer) size, onSelect)));
         }
         items.add(new ActionItem(preset ? "Custom" : "Custom: " + selected + " KB", !preset, true, onCustom));
@@ -295,7 +297,7 @@ public final class c_2 {
         composer.endNode();
         J.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarContent(selected, onSelect, onCustom, modifier, changed);
+            scope.d = new SizeChoicesRestart(selected, onSelect, onCustom, modifier, changed);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class AppSettings {
 
-    public static final List cacheSizes = m_2.j0(new Integer[]{200, 500, 1000});
+    public static final List presetSizes = m_2.j0(new Integer[]{200, 500, 1000});
 
     public final Application context;
     public final j1.d_2 targetKbKey;

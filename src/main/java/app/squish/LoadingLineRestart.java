@@ -2,10 +2,10 @@ package app.squish;
 
 import kotlin.Unit;
 
-public final class LabelContent implements Y1.e_2 {
+public final class LoadingLineRestart implements Y1.e_2 {
     public final int changed;
 
-    public LabelContent(int changed) {
+    public LoadingLineRestart(int changed) {
         this.changed = changed;
     }
 
