@@ -111,9 +111,9 @@ public final class ContentSwitcher implements Y1.e_2 {
                     composer4.Q(268992755);
                     ActionItem item = (ActionItem) payload;
                     i0.h_2 close = i0.h_2.a;
-                    // The check icon appears only when enabled and not visible, and the edit icon
-                    // only when visible, so the two never show together.
-                    if (item.enabled && !item.visible) {
+                    // The check icon appears only when selected and not custom, and the edit icon
+                    // only when custom, so the two never show together.
+                    if (item.selected && !item.custom) {
                         i0.e_2 checkIcon = a.a_2.d;
                         // The vector is built on first use and cached in a.a_2.d, and later calls
                         // reuse it. The edit icon is cached the same way in l0.c_2.a_3.
@@ -147,7 +147,7 @@ public final class ContentSwitcher implements Y1.e_2 {
                     // This brackets the optional edit icon in the same way as the check icon
                     // above.
                     composer4.Q(269008911);
-                    if (item.visible) {
+                    if (item.custom) {
                         t.e_2.b(composer4, androidx.compose.foundation.layout.c_2.i(4));
                         i0.e_2 editIcon = l0.c_2.a_3;
                         if (editIcon == null) {

@@ -2,7 +2,7 @@ package app.squish
 
 import app.decode.CancellationSignal
 import image.SquishError
-import image.SquishSuccess as Squished
+import image.SquishSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -28,7 +28,7 @@ internal class SquishJob(private val owner: ShrinkViewModel, private val item: P
         }
         if (owner.sessionId != requestId) return
         item.status.value = when (result) {
-            is Squished -> DoneResult(result.originalBytes, result.outputBytes, result.file, result.alreadyTiny)
+            is SquishSuccess -> DoneResult(result.originalBytes, result.outputBytes, result.file, result.alreadyTiny)
             else -> FailedResult((result as SquishError).reason)
         }
     }
